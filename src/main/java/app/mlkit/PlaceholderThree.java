@@ -1,0 +1,7 @@
+package app.mlkit;
+
+/**
+ * Final class with no members and no state.
+ */
+public final class PlaceholderThree {
+}

@@ -1,0 +1,66 @@
+package app.mlkit;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxq;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxr;
+
+/**
+ * Builds zzxr instances from a parcel by field id. Ids 1 to 5 are strings, and ids 6 and 7 are
+ * zzxq values read with zzxq.CREATOR.
+ */
+public final class TextualDataCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int size = SafeParcelReader.i0(parcel);
+        // A field that is absent from the parcel stays null in the result.
+        zzxq texts = null;
+        zzxq languages = null;
+        String text = null;
+        String URL = null;
+        String country = null;
+        String phone = null;
+        String email = null;
+        while (parcel.dataPosition() < size) {
+            int pointer = SafeParcelReader.X(parcel);
+            switch (SafeParcelReader.O(pointer)) {
+                case 1:
+                    text = SafeParcelReader.G(parcel, pointer);
+                    break;
+                case 2:
+                    phone = SafeParcelReader.G(parcel, pointer);
+                    break;
+                case 3:
+                    email = SafeParcelReader.G(parcel, pointer);
+                    break;
+                case 4:
+                    URL = SafeParcelReader.G(parcel, pointer);
+                    break;
+                case 5:
+                    country = SafeParcelReader.G(parcel, pointer);
+                    break;
+                case 6:
+                    texts = SafeParcelReader.C(parcel, pointer, zzxq.CREATOR);
+                    break;
+                case 7:
+                    languages = SafeParcelReader.C(parcel, pointer, zzxq.CREATOR);
+                    break;
+                // Ids other than 1 to 7 change no local.
+                default:
+                    SafeParcelReader.h0(parcel, pointer);
+                    break;
+            }
+        }
+        SafeParcelReader.N(parcel, size);
+        // The arguments follow id order 1 to 7: text, phone, email, URL, country, texts,
+        // languages.
+        return new zzxr(text, phone, email, URL, country, texts, languages);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzxr[size];
+    }
+}

@@ -1,0 +1,392 @@
+package proto;
+
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+
+import java.io.IOException;
+
+/**
+ * Mixes varints, byte strings and two nested RangeMessage fields. The nested fields are null while
+ * absent.
+ */
+public final class DetailInfo extends wo.c_2 {
+  public static final int CODE_FIELD_NUMBER = 1;
+  public static final int VERSION_FIELD_NUMBER = 2;
+  public static final int HEADER_FIELD_NUMBER = 3;
+  public static final int COUNT_FIELD_NUMBER = 4;
+  public static final int PAYLOAD_FIELD_NUMBER = 5;
+  public static final int LABEL_FIELD_NUMBER = 6;
+  public static final int WEIGHT_FIELD_NUMBER = 7;
+  public static final int FOOTER_FIELD_NUMBER = 8;
+  public boolean hasCode;
+  public int code_ = 0;
+  public boolean hasVersion;
+  public int version_ = 0;
+  public boolean hasHeader;
+  /**
+   * Through the setters, hasHeader is only raised together with a non-null value, because
+   * setHeader(null) clears instead.
+   */
+  public RangeMessage header_ = null;
+  public boolean hasCount;
+  public int count_ = 0;
+  public boolean hasPayload;
+  public wo.a_2 payload_ = wo.a_2.c;
+  public boolean hasLabel;
+  public wo.a_2 label_ = wo.a_2.c;
+  public boolean hasWeight;
+  public int weight_ = 0;
+  public boolean hasFooter;
+  public RangeMessage footer_ = null;
+  /**
+   * Plays the same role as serializedSize in the sibling classes. It is -1 until b() runs, setters
+   * do not reset it, and only clear() does.
+   */
+  public int cachedSize = -1;
+
+  public static DetailInfo parseFrom(wo.b_2 paramCodedInputStreamMicro)
+    throws IOException
+  {
+    return new DetailInfo().c(paramCodedInputStreamMicro);
+  }
+
+  public static DetailInfo parseFrom(byte[] paramArrayOfByte)
+    throws InvalidProtocolBufferMicroException
+  {
+    return (DetailInfo)new DetailInfo().d(paramArrayOfByte);
+  }
+
+  public boolean hasCode()
+  {
+    return this.hasCode;
+  }
+
+  public int getCode()
+  {
+    return this.code_;
+  }
+
+  public boolean hasVersion()
+  {
+    return this.hasVersion;
+  }
+
+  public int getVersion()
+  {
+    return this.version_;
+  }
+
+  public boolean hasHeader()
+  {
+    return this.hasHeader;
+  }
+
+  public RangeMessage getHeader()
+  {
+    return this.header_;
+  }
+
+  public boolean hasCount()
+  {
+    return this.hasCount;
+  }
+
+  public int getCount()
+  {
+    return this.count_;
+  }
+
+  public boolean hasPayload()
+  {
+    return this.hasPayload;
+  }
+
+  public wo.a_2 getPayload()
+  {
+    return this.payload_;
+  }
+
+  public boolean hasLabel()
+  {
+    return this.hasLabel;
+  }
+
+  public wo.a_2 getLabel()
+  {
+    return this.label_;
+  }
+
+  public boolean hasWeight()
+  {
+    return this.hasWeight;
+  }
+
+  public int getWeight()
+  {
+    return this.weight_;
+  }
+
+  public boolean hasFooter()
+  {
+    return this.hasFooter;
+  }
+
+  public RangeMessage getFooter()
+  {
+    return this.footer_;
+  }
+
+  // Cached serialized size, computed on first use.
+  @Override
+  public int a()
+  {
+    if (this.cachedSize < 0)
+      b();
+    return this.cachedSize;
+  }
+
+  // Computes and caches the serialized size.
+  @Override
+  public int b()
+  {
+    int i = 0;
+    // Must list the same fields with the same encodings as i(). The nested messages are sized
+    // through x and written through v0.
+    if (hasCode())
+      i += CodedOutputStreamMicro.t(1, getCode());
+    if (hasVersion())
+      i += CodedOutputStreamMicro.t(2, getVersion());
+    if (hasHeader())
+      i += CodedOutputStreamMicro.x(3, getHeader());
+    if (hasCount())
+      i += CodedOutputStreamMicro.t(4, getCount());
+    if (hasPayload())
+      i += CodedOutputStreamMicro.f(5, getPayload());
+    if (hasLabel())
+      i += CodedOutputStreamMicro.f(6, getLabel());
+    if (hasWeight())
+      i += CodedOutputStreamMicro.t(7, getWeight());
+    if (hasFooter())
+      i += CodedOutputStreamMicro.x(8, getFooter());
+    this.cachedSize = i;
+    return i;
+  }
+
+  public final boolean checkNestedInitialized()
+  {
+    // The has flag is tested before the getter, since an absent header or footer is null. An
+    // absent nested field counts as initialized.
+    if ((hasHeader()) && (!getHeader().isInitialized()))
+      return false;
+    return (!hasFooter()) || (getFooter().isInitialized());
+  }
+
+  // Reads fields until the end of input or a tag that cannot be skipped.
+  @Override
+  public DetailInfo c(wo.b_2 paramCodedInputStreamMicro)
+    throws IOException
+  {
+    while (true)
+    {
+      int i = paramCodedInputStreamMicro.H();
+      switch (i)
+      {
+      default:
+        if (f(paramCodedInputStreamMicro, i))
+          break;
+      case 0:
+        return this;
+      // Tag 8 is field 1 varint (1 << 3 | 0). Tag 16 is field 2, 32 is field 4, and 56 is field 7,
+      // all varints.
+      case 8:
+        setCode(paramCodedInputStreamMicro.s());
+        break;
+      case 16:
+        setVersion(paramCodedInputStreamMicro.s());
+        break;
+      // Tag 26 is field 3 with wire type 2. A fresh RangeMessage is filled and replaces any
+      // earlier header, so a repeated field 3 keeps only the last one rather than merging.
+      case 26:
+        RangeMessage localRangeMessage2 = new RangeMessage();
+        paramCodedInputStreamMicro.u(localRangeMessage2);
+        setHeader(localRangeMessage2);
+        break;
+      case 32:
+        setCount(paramCodedInputStreamMicro.s());
+        break;
+      case 42:
+        setPayload(paramCodedInputStreamMicro.l());
+        break;
+      case 50:
+        setLabel(paramCodedInputStreamMicro.l());
+        break;
+      case 56:
+        setWeight(paramCodedInputStreamMicro.s());
+        break;
+      case 66:
+        // Tag 66 is field 8 (8 << 3 | 2). The replace rule from the header applies here too.
+        RangeMessage localRangeMessage1 = new RangeMessage();
+        paramCodedInputStreamMicro.u(localRangeMessage1);
+        setFooter(localRangeMessage1);
+      }
+    }
+  }
+
+  public DetailInfo setCode(int paramInt)
+  {
+    this.hasCode = true;
+    this.code_ = paramInt;
+    return this;
+  }
+
+  public DetailInfo setVersion(int paramInt)
+  {
+    this.hasVersion = true;
+    this.version_ = paramInt;
+    return this;
+  }
+
+  public DetailInfo setHeader(RangeMessage paramRangeMessage)
+  {
+    // Null is treated as a request to clear, not stored with the flag raised.
+    if (paramRangeMessage == null)
+      return clearHeader();
+    this.hasHeader = true;
+    this.header_ = paramRangeMessage;
+    return this;
+  }
+
+  public DetailInfo setCount(int paramInt)
+  {
+    this.hasCount = true;
+    this.count_ = paramInt;
+    return this;
+  }
+
+  public DetailInfo setPayload(wo.a_2 paramByteStringMicro)
+  {
+    this.hasPayload = true;
+    this.payload_ = paramByteStringMicro;
+    return this;
+  }
+
+  public DetailInfo setLabel(wo.a_2 paramByteStringMicro)
+  {
+    this.hasLabel = true;
+    this.label_ = paramByteStringMicro;
+    return this;
+  }
+
+  public DetailInfo setWeight(int paramInt)
+  {
+    this.hasWeight = true;
+    this.weight_ = paramInt;
+    return this;
+  }
+
+  public DetailInfo setFooter(RangeMessage paramRangeMessage)
+  {
+    if (paramRangeMessage == null)
+      return clearFooter();
+    this.hasFooter = true;
+    this.footer_ = paramRangeMessage;
+    return this;
+  }
+
+  public DetailInfo clearCode()
+  {
+    this.hasCode = false;
+    this.code_ = 0;
+    return this;
+  }
+
+  public DetailInfo clearVersion()
+  {
+    this.hasVersion = false;
+    this.version_ = 0;
+    return this;
+  }
+
+  public DetailInfo clearHeader()
+  {
+    this.hasHeader = false;
+    this.header_ = null;
+    return this;
+  }
+
+  public DetailInfo clearCount()
+  {
+    this.hasCount = false;
+    this.count_ = 0;
+    return this;
+  }
+
+  public DetailInfo clearPayload()
+  {
+    this.hasPayload = false;
+    this.payload_ = wo.a_2.c;
+    return this;
+  }
+
+  public DetailInfo clearLabel()
+  {
+    this.hasLabel = false;
+    this.label_ = wo.a_2.c;
+    return this;
+  }
+
+  public DetailInfo clearWeight()
+  {
+    this.hasWeight = false;
+    this.weight_ = 0;
+    return this;
+  }
+
+  public DetailInfo clearFooter()
+  {
+    this.hasFooter = false;
+    this.footer_ = null;
+    return this;
+  }
+
+  /**
+   * Nested messages are dropped, not cleared in place, so anyone still holding the old header or
+   * footer keeps it unchanged.
+   */
+  public final DetailInfo clear()
+  {
+    clearCode();
+    clearVersion();
+    clearHeader();
+    clearCount();
+    clearPayload();
+    clearLabel();
+    clearWeight();
+    clearFooter();
+    this.cachedSize = -1;
+    return this;
+  }
+
+  // Writes the fields that are set.
+  @Override
+  public void i(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+    throws IOException
+  {
+    if (hasCode())
+      paramCodedOutputStreamMicro.r0(1, getCode());
+    if (hasVersion())
+      paramCodedOutputStreamMicro.r0(2, getVersion());
+    if (hasHeader())
+      paramCodedOutputStreamMicro.v0(3, getHeader());
+    if (hasCount())
+      paramCodedOutputStreamMicro.r0(4, getCount());
+    if (hasPayload())
+      paramCodedOutputStreamMicro.d0(5, getPayload());
+    if (hasLabel())
+      paramCodedOutputStreamMicro.d0(6, getLabel());
+    if (hasWeight())
+      paramCodedOutputStreamMicro.r0(7, getWeight());
+    if (hasFooter())
+      paramCodedOutputStreamMicro.v0(8, getFooter());
+  }
+}
