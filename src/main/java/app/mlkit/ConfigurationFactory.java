@@ -6,7 +6,6 @@ package app.mlkit;
 public final class ConfigurationFactory implements Configurable {
 
     public ConfigurationFactory() {
-        throw null;
     }
 
     public ConfigurationFactory(Settings context) {

@@ -2,40 +2,52 @@ package app.mlkit;
 
 import java.io.IOException;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Encoder for DetectorEvent, shared through INSTANCE.
  */
-public final class DetectorEventEncoder implements encoders.ObjectEncoder {
+public final class DetectorEventEncoder implements ObjectEncoder {
 
     public final static DetectorEventEncoder INSTANCE = new DetectorEventEncoder();
 
     // Field descriptors of the encoded properties, tagged in proto order.
+    private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+    private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
+    private static final FieldDescriptor COLD_CALL_DESCRIPTOR;
+    private static final FieldDescriptor DETECTOR_OPTIONS_DESCRIPTOR;
     static {
         // Tags 1 to 4 belong to errorCode, imageInfo, isColdCall and detectorOptions. A tag is the
         // field number on the wire, so renumbering one changes the encoding.
-        encoders.FieldDescriptor.Builder errorCodeField = encoders.FieldDescriptor.builder("errorCode");
-        ProtoFieldBuilder errorCodeTag = new ProtoFieldBuilder();
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(1);
-        errorCodeField.withProperty(errorCodeTag.build()).build();
-        encoders.FieldDescriptor.Builder imageInfoField = encoders.FieldDescriptor.builder("imageInfo");
-        ProtoFieldBuilder imageInfoTag = new ProtoFieldBuilder();
+        ERROR_CODE_DESCRIPTOR = errorCodeField.withProperty(errorCodeTag.build()).build();
+        FieldDescriptor.Builder imageInfoField = FieldDescriptor.builder("imageInfo");
+        AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(2);
-        imageInfoField.withProperty(imageInfoTag.build()).build();
-        encoders.FieldDescriptor.Builder coldCallField = encoders.FieldDescriptor.builder("isColdCall");
-        ProtoFieldBuilder coldCallTag = new ProtoFieldBuilder();
+        IMAGE_INFO_DESCRIPTOR = imageInfoField.withProperty(imageInfoTag.build()).build();
+        FieldDescriptor.Builder coldCallField = FieldDescriptor.builder("isColdCall");
+        AtProtobuf coldCallTag = new AtProtobuf();
         coldCallTag.tag(3);
-        coldCallField.withProperty(coldCallTag.build()).build();
-        encoders.FieldDescriptor.Builder detectorOptionsField = encoders.FieldDescriptor.builder("detectorOptions");
-        ProtoFieldBuilder detectorOptionsTag = new ProtoFieldBuilder();
+        COLD_CALL_DESCRIPTOR = coldCallField.withProperty(coldCallTag.build()).build();
+        FieldDescriptor.Builder detectorOptionsField = FieldDescriptor.builder("detectorOptions");
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
         detectorOptionsTag.tag(4);
-        detectorOptionsField.withProperty(detectorOptionsTag.build()).build();
+        DETECTOR_OPTIONS_DESCRIPTOR = detectorOptionsField.withProperty(detectorOptionsTag.build()).build();
     }
 
     @Override
     public final void encode(Object o1, Object o2) throws IOException {
         // The casts throw ClassCastException for any other argument types.
         DetectorEvent event = (DetectorEvent) o1;
-        encoders.ObjectEncoderContext odt = (encoders.ObjectEncoderContext) o2;
-        throw null;
+        ObjectEncoderContext odt = (ObjectEncoderContext) o2;
+        odt.add(ERROR_CODE_DESCRIPTOR, event.getErrorCode());
+        odt.add(IMAGE_INFO_DESCRIPTOR, event.getImageInfo());
+        odt.add(COLD_CALL_DESCRIPTOR, event.getIsColdCall());
+        odt.add(DETECTOR_OPTIONS_DESCRIPTOR, event.getDetectorOptions());
     }
 }

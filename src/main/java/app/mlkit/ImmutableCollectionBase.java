@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
  * Base for read-only collections. Every mutator throws UnsupportedOperationException.
@@ -23,7 +23,10 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
   }
 
   public int copyIntoArray(Object[] dst, int offset) {
-    throw null;
+    for (Object element : this) {
+      dst[offset++] = element;
+    }
+    return offset;
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.mlkit;
 import java.util.Iterator;
 import java.util.Map;
 
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
  * Entry set of an ImmutableMap. Iteration and array copying both go through asList.

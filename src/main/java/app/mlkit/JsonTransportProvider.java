@@ -1,6 +1,6 @@
 package app.mlkit;
 
-public final class JsonTransportProvider implements inject.Provider {
+public final class JsonTransportProvider implements javax.inject.Provider {
     public final datatransport.TransportFactory transport;
 
     public JsonTransportProvider(datatransport.TransportFactory transport) {

@@ -2,36 +2,46 @@ package app.mlkit;
 
 import java.io.IOException;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Encoder for MetricsEvent, shared through INSTANCE.
  */
-public final class MetricResultEncoder implements encoders.ObjectEncoder {
+public final class MetricResultEncoder implements ObjectEncoder {
 
     public static final MetricResultEncoder INSTANCE = new MetricResultEncoder();
 
     // Field descriptors of the encoded properties, tagged in proto order.
+    private static final FieldDescriptor NUM_SAMPLES_DESCRIPTOR;
+    private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+    private static final FieldDescriptor METRIC_RESULTS_DESCRIPTOR;
     static {
         // Tags 1 to 3 belong to numSamples, errorCode and metricResults. Renumbering one changes
         // its field number on the wire.
-        encoders.FieldDescriptor.Builder numSamplesField = encoders.FieldDescriptor.builder("numSamples");
-        ProtoFieldBuilder numSamplesTag = new ProtoFieldBuilder();
+        FieldDescriptor.Builder numSamplesField = FieldDescriptor.builder("numSamples");
+        AtProtobuf numSamplesTag = new AtProtobuf();
         numSamplesTag.tag(1);
-        numSamplesField.withProperty(numSamplesTag.build()).build();
-        encoders.FieldDescriptor.Builder errorCodeField = encoders.FieldDescriptor.builder("errorCode");
-        ProtoFieldBuilder errorCodeTag = new ProtoFieldBuilder();
+        NUM_SAMPLES_DESCRIPTOR = numSamplesField.withProperty(numSamplesTag.build()).build();
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(2);
-        errorCodeField.withProperty(errorCodeTag.build()).build();
-        encoders.FieldDescriptor.Builder metricResultsField = encoders.FieldDescriptor.builder("metricResults");
-        ProtoFieldBuilder metricResultsTag = new ProtoFieldBuilder();
+        ERROR_CODE_DESCRIPTOR = errorCodeField.withProperty(errorCodeTag.build()).build();
+        FieldDescriptor.Builder metricResultsField = FieldDescriptor.builder("metricResults");
+        AtProtobuf metricResultsTag = new AtProtobuf();
         metricResultsTag.tag(3);
-        metricResultsField.withProperty(metricResultsTag.build()).build();
+        METRIC_RESULTS_DESCRIPTOR = metricResultsField.withProperty(metricResultsTag.build()).build();
     }
 
     @Override
     public final void encode(Object o1, Object o2) throws IOException {
         // The casts throw ClassCastException for any other argument types.
         MetricsEvent event = (MetricsEvent) o1;
-        encoders.ObjectEncoderContext odt = (encoders.ObjectEncoderContext) o2;
-        throw null;
+        ObjectEncoderContext odt = (ObjectEncoderContext) o2;
+        odt.add(NUM_SAMPLES_DESCRIPTOR, event.getNumSamples());
+        odt.add(ERROR_CODE_DESCRIPTOR, event.getErrorCode());
+        odt.add(METRIC_RESULTS_DESCRIPTOR, event.getMetricResults());
     }
 }

@@ -6,12 +6,13 @@ package app.mlkit;
 public final class ValueKey {
 
     @Override
-    public final boolean equals(@annotation.Nullable Object type) {
-        throw null;
+    public final boolean equals(@androidx.annotation.Nullable Object type) {
+        // A ValueKey has no state, so every ValueKey is equal to every other.
+        return type instanceof ValueKey;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return ValueKey.class.hashCode();
     }
 }

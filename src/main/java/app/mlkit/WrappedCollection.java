@@ -6,7 +6,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Objects;
 
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
  * View of the values under one key of a MultimapBase. Every change also adjusts the owner's total

@@ -1,0 +1,7 @@
+package app.mlkit;
+
+/**
+ * Marker for classes that can be configured; it declares no methods.
+ */
+public interface Configurable {
+}

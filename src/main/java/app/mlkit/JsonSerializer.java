@@ -1,0 +1,13 @@
+package app.mlkit;
+
+/**
+ * Payload transformer of the JSON transport: the payload is already JSON bytes, so it is passed
+ * on unchanged.
+ */
+public final class JsonSerializer implements datatransport.Transformer<byte[], byte[]> {
+
+    @Override
+    public final byte[] apply(byte[] payload) {
+        return payload;
+    }
+}
