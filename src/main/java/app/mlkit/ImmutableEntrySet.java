@@ -53,11 +53,11 @@ public final class ImmutableEntrySet extends ImmutableSet {
     return this.size;
   }
 
-  // The size is fixed at one; the offset and size arguments are not used.
+  // The key offset is not used: keys stand at the even indexes of the array.
   public ImmutableEntrySet(ImmutableMap map, Object[] array, int keyOffset, int size) {
     this.map = map;
     this.array = array;
-    this.size = 1;
+    this.size = size;
   }
 
   /**

@@ -15,26 +15,29 @@ import org.junit.Test;
 
 public class ImmutableEntrySetTest {
   private final ImmutableEntrySet entrySet =
-      new ImmutableEntrySet(new ImmutableMap(new Object[] {"k", "v"}), new Object[] {"k", "v"}, 0, 1);
+      new ImmutableEntrySet(new ImmutableMap(new Object[] {"k", "v", "j", "u"}), new Object[] {"k", "v", "j", "u"}, 0, 2);
 
   @Test
-  public void containsIteratesAndCopiesItsEntry() {
+  public void containsIteratesAndCopiesItsEntries() {
     Map.Entry entry = new SimpleEntry("k", "v");
+    Map.Entry second = new SimpleEntry("j", "u");
     assertTrue(entrySet.contains(entry));
+    assertTrue(entrySet.contains(second));
     assertFalse(entrySet.contains(new SimpleEntry("k", "w")));
     assertFalse(entrySet.contains(new SimpleEntry("k", null)));
     assertFalse(entrySet.contains("k"));
 
     Iterator iterator = entrySet.iterator();
     assertEquals(entry, iterator.next());
+    assertEquals(second, iterator.next());
     assertFalse(iterator.hasNext());
     assertSame(entrySet.asList(), entrySet.asList());
 
-    assertArrayEquals(new Object[] {entry}, entrySet.toArray());
+    assertArrayEquals(new Object[] {entry, second}, entrySet.toArray());
     Object[] typed = entrySet.toArray(new Map.Entry[0]);
     assertEquals(Map.Entry[].class, typed.getClass());
-    assertArrayEquals(new Object[] {entry}, typed);
-    assertArrayEquals(new Object[] {entry, null, "c"}, entrySet.toArray(new Object[] {"a", "b", "c"}));
+    assertArrayEquals(new Object[] {entry, second}, typed);
+    assertArrayEquals(new Object[] {entry, second, null, "d"}, entrySet.toArray(new Object[] {"a", "b", "c", "d"}));
   }
 
   @Test
@@ -49,6 +52,6 @@ public class ImmutableEntrySetTest {
     Iterator iterator = entrySet.iterator();
     iterator.next();
     assertThrows(UnsupportedOperationException.class, iterator::remove);
-    assertEquals(1, entrySet.size());
+    assertEquals(2, entrySet.size());
   }
 }
