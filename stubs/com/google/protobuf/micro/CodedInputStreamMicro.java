@@ -153,7 +153,8 @@ public final class CodedInputStreamMicro {
                 readFixed64();
                 return true;
             case WIRETYPE_LENGTH_DELIMITED:
-                position += readLength();
+                int length = readLength();
+                position += length;
                 return true;
             case WIRETYPE_START_GROUP:
                 while (true) {
