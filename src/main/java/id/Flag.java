@@ -1,6 +1,10 @@
 package id;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import proto.ProfileInfo;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
@@ -14,7 +18,7 @@ import java.util.List;
  * a has-flag, and serialization looks only at those flags, not at whether a value differs from its
  * default.
  */
-public final class Flag extends wo.c_2 {
+public final class Flag extends MessageMicro {
 
     /**
      * None of the FIELD_NUMBER constants are read by b(), c() or i(); those methods use literal
@@ -61,7 +65,7 @@ public final class Flag extends wo.c_2 {
     /**
      * Parses into a fresh Flag, so no earlier state can mix into the result.
      */
-    public static Flag parseFrom(wo.b_2 input) throws IOException {
+    public static Flag parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Flag().c(input);
     }
 
@@ -331,7 +335,7 @@ public final class Flag extends wo.c_2 {
 
     // Reads fields until the end of input or an unknown field that cannot be skipped.
     @Override
-    public Flag c(wo.b_2 input) throws IOException {
+    public Flag c(CodedInputStreamMicro input) throws IOException {
         // Nothing is reset before reading. Parsing into an instance that already holds labels
         // appends to them, and singular fields are overwritten only if they appear in the input.
         // parseFrom avoids this by always starting from a new Flag.
@@ -432,7 +436,7 @@ public final class Flag extends wo.c_2 {
      * title, published and token have has-flags; the lists carry no flag and are written element
      * by element.
      */
-    public static final class Metadata extends wo.c_2 {
+    public static final class Metadata extends MessageMicro {
 
         public static final int NAMES_FIELD_NUMBER = 1;
         public static final int KEYWORDS_FIELD_NUMBER = 2;
@@ -460,7 +464,7 @@ public final class Flag extends wo.c_2 {
         public boolean hasToken;
         public int cachedSize = -1;
 
-        public static Metadata parseFrom(wo.b_2 input) throws IOException {
+        public static Metadata parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Metadata().c(input);
         }
 
@@ -821,7 +825,7 @@ public final class Flag extends wo.c_2 {
          * already holds.
          */
         @Override
-        public Metadata c(wo.b_2 input) throws IOException {
+        public Metadata c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 switch (tag) {
@@ -910,7 +914,7 @@ public final class Flag extends wo.c_2 {
          * Message with int kind (1) and string value (2), both tracked by has-flags. Value is
          * declared first, but both b() and i() handle kind first, following field-number order.
          */
-        public static final class Token extends wo.c_2 {
+        public static final class Token extends MessageMicro {
 
             public static final int KIND_FIELD_NUMBER = 1;
             public static final int VALUE_FIELD_NUMBER = 2;
@@ -921,7 +925,7 @@ public final class Flag extends wo.c_2 {
             public boolean hasKind;
             public int cachedSize = -1;
 
-            public static Token parseFrom(wo.b_2 input) throws IOException {
+            public static Token parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Token().c(input);
             }
 
@@ -1004,7 +1008,7 @@ public final class Flag extends wo.c_2 {
             }
 
             @Override
-            public Token c(wo.b_2 input) throws IOException {
+            public Token c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     switch (tag) {
@@ -1042,7 +1046,7 @@ public final class Flag extends wo.c_2 {
         /**
          * Message with int order (1) and string name (2), each tracked by a has-flag.
          */
-        public static final class Tag extends wo.c_2 {
+        public static final class Tag extends MessageMicro {
 
             public static final int ORDER_FIELD_NUMBER = 1;
             public static final int NAME_FIELD_NUMBER = 2;
@@ -1053,7 +1057,7 @@ public final class Flag extends wo.c_2 {
             public boolean hasName;
             public int cachedSize = -1;
 
-            public static Tag parseFrom(wo.b_2 input) throws IOException {
+            public static Tag parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Tag().c(input);
             }
 
@@ -1135,7 +1139,7 @@ public final class Flag extends wo.c_2 {
             }
 
             @Override
-            public Tag c(wo.b_2 input) throws IOException {
+            public Tag c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     switch (tag) {
@@ -1173,18 +1177,18 @@ public final class Flag extends wo.c_2 {
      * Message with bytes data (1) and string mime type (2). Each has a has-flag, and each clear
      * method restores its initial value.
      */
-    public static final class Blob extends wo.c_2 {
+    public static final class Blob extends MessageMicro {
 
         public static final int DATA_FIELD_NUMBER = 1;
         public static final int MIME_TYPE_FIELD_NUMBER = 2;
 
-        public wo.a_2 data = wo.a_2.c;
+        public ByteStringMicro data = ByteStringMicro.c;
         public String mimeType = "";
         public boolean hasData;
         public boolean hasMimeType;
         public int cachedSize = -1;
 
-        public static Blob parseFrom(wo.b_2 input) throws IOException {
+        public static Blob parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Blob().c(input);
         }
 
@@ -1192,7 +1196,7 @@ public final class Flag extends wo.c_2 {
             return (Blob) new Blob().d(data);
         }
 
-        public wo.a_2 getData() {
+        public ByteStringMicro getData() {
             return data;
         }
 
@@ -1211,7 +1215,7 @@ public final class Flag extends wo.c_2 {
         /**
          * There is no null check here; null is stored as given and hasData becomes true.
          */
-        public Blob setData(wo.a_2 data) {
+        public Blob setData(ByteStringMicro data) {
             this.hasData = true;
             this.data = data;
             return this;
@@ -1219,7 +1223,7 @@ public final class Flag extends wo.c_2 {
 
         public Blob clearData() {
             this.hasData = false;
-            this.data = wo.a_2.c;
+            this.data = ByteStringMicro.c;
             return this;
         }
 
@@ -1266,7 +1270,7 @@ public final class Flag extends wo.c_2 {
         }
 
         @Override
-        public Blob c(wo.b_2 input) throws IOException {
+        public Blob c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 switch (tag) {
@@ -1303,14 +1307,14 @@ public final class Flag extends wo.c_2 {
     /**
      * Message with a single string text (field 1), tracked by hasText.
      */
-    public static final class Label extends wo.c_2 {
+    public static final class Label extends MessageMicro {
 
         public static final int TEXT_FIELD_NUMBER = 1;
         public String text = "";
         public boolean hasText;
         public int cachedSize = -1;
 
-        public static Label parseFrom(wo.b_2 input) throws IOException {
+        public static Label parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Label().c(input);
         }
 
@@ -1368,7 +1372,7 @@ public final class Flag extends wo.c_2 {
         }
 
         @Override
-        public Label c(wo.b_2 input) throws IOException {
+        public Label c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 switch (tag) {
@@ -1400,7 +1404,7 @@ public final class Flag extends wo.c_2 {
      * (4). None has a has-flag. Empty lists write nothing, so a Section with every list empty has
      * size 0, yet it is still written as field 3 of Flag whenever hasSection is set.
      */
-    public static final class Section extends wo.c_2 {
+    public static final class Section extends MessageMicro {
 
         public static final int WIDGETS_FIELD_NUMBER = 1;
         public static final int STYLES_FIELD_NUMBER = 2;
@@ -1413,7 +1417,7 @@ public final class Flag extends wo.c_2 {
         public List<Group> groups = Collections.emptyList();
         public int cachedSize = -1;
 
-        public static Section parseFrom(wo.b_2 input) throws IOException {
+        public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Section().c(input);
         }
 
@@ -1623,7 +1627,7 @@ public final class Flag extends wo.c_2 {
          * elements extends those lists rather than replacing them.
          */
         @Override
-        public Section c(wo.b_2 input) throws IOException {
+        public Section c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 switch (tag) {
@@ -1684,7 +1688,7 @@ public final class Flag extends wo.c_2 {
          * and strings for the rest. Each field has its own has-flag, so a 0 or "" that has been
          * set is still written.
          */
-        public static final class Widget extends wo.c_2 {
+        public static final class Widget extends MessageMicro {
 
             public static final int CODE_FIELD_NUMBER = 1;
             public static final int LABEL_FIELD_NUMBER = 2;
@@ -1706,7 +1710,7 @@ public final class Flag extends wo.c_2 {
             public String format = "";
             public String mask = "";
             public String group = "";
-            public wo.a_2 payload = wo.a_2.c;
+            public ByteStringMicro payload = ByteStringMicro.c;
             public String source = "";
             public boolean hasCode;
             public boolean hasLabel;
@@ -1721,7 +1725,7 @@ public final class Flag extends wo.c_2 {
             public boolean hasSource;
             public int cachedSize = -1;
 
-            public static Widget parseFrom(wo.b_2 input) throws IOException {
+            public static Widget parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Widget().c(input);
             }
 
@@ -1729,7 +1733,7 @@ public final class Flag extends wo.c_2 {
                 return (Widget) new Widget().d(data);
             }
 
-            public wo.a_2 getPayload() {
+            public ByteStringMicro getPayload() {
                 return payload;
             }
 
@@ -1877,7 +1881,7 @@ public final class Flag extends wo.c_2 {
                 return this;
             }
 
-            public Widget setPayload(wo.a_2 payload) {
+            public Widget setPayload(ByteStringMicro payload) {
                 this.hasPayload = true;
                 this.payload = payload;
                 return this;
@@ -1885,7 +1889,7 @@ public final class Flag extends wo.c_2 {
 
             public Widget clearPayload() {
                 this.hasPayload = false;
-                this.payload = wo.a_2.c;
+                this.payload = ByteStringMicro.c;
                 return this;
             }
 
@@ -2021,7 +2025,7 @@ public final class Flag extends wo.c_2 {
             }
 
             @Override
-            public Widget c(wo.b_2 input) throws IOException {
+            public Widget c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     switch (tag) {
@@ -2116,7 +2120,7 @@ public final class Flag extends wo.c_2 {
          * Message with thirteen optional fields: ints level (1), position (3), rank (9) and depth
          * (10), bytes icon (12), and strings for the rest. Each field has its own has-flag.
          */
-        public static final class Element extends wo.c_2 {
+        public static final class Element extends MessageMicro {
 
             public static final int LEVEL_FIELD_NUMBER = 1;
             public static final int TITLE_FIELD_NUMBER = 2;
@@ -2142,7 +2146,7 @@ public final class Flag extends wo.c_2 {
             public int rank = 0;
             public int depth = 0;
             public String label = "";
-            public wo.a_2 icon = wo.a_2.c;
+            public ByteStringMicro icon = ByteStringMicro.c;
             public String description = "";
 
             public boolean hasLevel;
@@ -2160,7 +2164,7 @@ public final class Flag extends wo.c_2 {
             public boolean hasDescription;
             public int cachedSize = -1;
 
-            public static Element parseFrom(wo.b_2 input) throws IOException {
+            public static Element parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Element().c(input);
             }
 
@@ -2184,7 +2188,7 @@ public final class Flag extends wo.c_2 {
                 return description;
             }
 
-            public wo.a_2 getIcon() {
+            public ByteStringMicro getIcon() {
                 return icon;
             }
 
@@ -2356,7 +2360,7 @@ public final class Flag extends wo.c_2 {
                 return this;
             }
 
-            public Element setIcon(wo.a_2 icon) {
+            public Element setIcon(ByteStringMicro icon) {
                 this.hasIcon = true;
                 this.icon = icon;
                 return this;
@@ -2364,7 +2368,7 @@ public final class Flag extends wo.c_2 {
 
             public Element clearIcon() {
                 this.hasIcon = false;
-                this.icon = wo.a_2.c;
+                this.icon = ByteStringMicro.c;
                 return this;
             }
 
@@ -2504,7 +2508,7 @@ public final class Flag extends wo.c_2 {
             }
 
             @Override
-            public Element c(wo.b_2 input) throws IOException {
+            public Element c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     switch (tag) {
@@ -2610,13 +2614,13 @@ public final class Flag extends wo.c_2 {
         /**
          * Message with a single repeated Attribute list, field 1, which has no has-flag.
          */
-        public static final class Group extends wo.c_2 {
+        public static final class Group extends MessageMicro {
 
             public static final int ATTRIBUTES_FIELD_NUMBER = 1;
             public List<Attribute> attributes = Collections.emptyList();
             public int cachedSize = -1;
 
-            public static Group parseFrom(wo.b_2 input) throws IOException {
+            public static Group parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Group().c(input);
             }
 
@@ -2701,7 +2705,7 @@ public final class Flag extends wo.c_2 {
              * Each tag 10 (1 << 3 | 2) appends one attribute to whatever the list already holds.
              */
             @Override
-            public Group c(wo.b_2 input) throws IOException {
+            public Group c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     switch (tag) {
@@ -2735,7 +2739,7 @@ public final class Flag extends wo.c_2 {
              * the first six fields of Style, so the two parse loops share tags 8, 18, 24, 34, 42
              * and 50.
              */
-            public static final class Attribute extends wo.c_2 {
+            public static final class Attribute extends MessageMicro {
 
                 public static final int CODE_FIELD_NUMBER = 1;
                 public static final int NAME_FIELD_NUMBER = 2;
@@ -2758,7 +2762,7 @@ public final class Flag extends wo.c_2 {
                 public boolean hasSuffix;
                 public int cachedSize = -1;
 
-                public static Attribute parseFrom(wo.b_2 input) throws IOException {
+                public static Attribute parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Attribute().c(input);
                 }
 
@@ -2934,7 +2938,7 @@ public final class Flag extends wo.c_2 {
                 }
 
                 @Override
-                public Attribute c(wo.b_2 input) throws IOException {
+                public Attribute c(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.H();
                         switch (tag) {
@@ -2997,7 +3001,7 @@ public final class Flag extends wo.c_2 {
          * and spacing (12), bytes image (14), and strings for the rest. The public int field named
          * size is unrelated to cachedSize.
          */
-        public static final class Style extends wo.c_2 {
+        public static final class Style extends MessageMicro {
 
             public static final int KIND_FIELD_NUMBER = 1;
             public static final int NAME_FIELD_NUMBER = 2;
@@ -3027,7 +3031,7 @@ public final class Flag extends wo.c_2 {
             public int size = 0;
             public int spacing = 0;
             public String color = "";
-            public wo.a_2 image = wo.a_2.c;
+            public ByteStringMicro image = ByteStringMicro.c;
             public String url = "";
             public boolean hasKind;
             public boolean hasName;
@@ -3046,7 +3050,7 @@ public final class Flag extends wo.c_2 {
             public boolean hasUrl;
             public int cachedSize = -1;
 
-            public static Style parseFrom(wo.b_2 input) throws IOException {
+            public static Style parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Style().c(input);
             }
 
@@ -3082,7 +3086,7 @@ public final class Flag extends wo.c_2 {
                 return url;
             }
 
-            public wo.a_2 getImage() {
+            public ByteStringMicro getImage() {
                 return image;
             }
 
@@ -3270,7 +3274,7 @@ public final class Flag extends wo.c_2 {
                 return this;
             }
 
-            public Style setImage(wo.a_2 image) {
+            public Style setImage(ByteStringMicro image) {
                 this.hasImage = true;
                 this.image = image;
                 return this;
@@ -3278,7 +3282,7 @@ public final class Flag extends wo.c_2 {
 
             public Style clearImage() {
                 this.hasImage = false;
-                this.image = wo.a_2.c;
+                this.image = ByteStringMicro.c;
                 return this;
             }
 
@@ -3441,7 +3445,7 @@ public final class Flag extends wo.c_2 {
             }
 
             @Override
-            public Style c(wo.b_2 input) throws IOException {
+            public Style c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     switch (tag) {

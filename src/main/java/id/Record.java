@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message with two string fields (1, 2) and a repeated nested Item (3). Each singular field keeps
  * a has-flag next to its value, so a field set to "" is still written and a cleared one is not.
  */
-public final class Record extends c_2 {
+public final class Record extends MessageMicro {
     
   /**
    * Resets every field to its default and marks the size as not computed, so the next a()
@@ -56,7 +56,7 @@ public final class Record extends c_2 {
   public String getLabel() { return label; }
   public boolean hasLabel() { return hasLabel; }
   
-      public static final class Item extends c_2 {
+      public static final class Item extends MessageMicro {
     
   public final Item clearAll() {
     clearId();
@@ -141,7 +141,7 @@ public final class Record extends c_2 {
   
   // Reads fields until tag 0 or an unknown field that cannot be skipped.
   @Override
-     public Item c(b_2 input) throws IOException {
+     public Item c(CodedInputStreamMicro input) throws IOException {
     // Case labels are protobuf tags: the field number shifted left by 3, plus the wire type. 8 is
     // field 1 and 16 is field 2, both wire type 0; 26 is field 3, length-delimited (3 << 3 | 2). A
     // field seen twice keeps the last value. done is never set, so the loop ends only through a
@@ -179,7 +179,7 @@ public static Item parseFrom(byte[] data) throws InvalidProtocolBufferMicroExcep
     return (Item) new Item().d(data);
   }
   
-      public static Item parseFrom(b_2 input) throws IOException {
+      public static Item parseFrom(CodedInputStreamMicro input) throws IOException {
     return new Item().c(input);
   }
   
@@ -257,7 +257,7 @@ public static Item parseFrom(byte[] data) throws InvalidProtocolBufferMicroExcep
   
   // Reads fields until tag 0 or an unknown field that cannot be skipped.
   @Override
-     public Record c(b_2 input) throws IOException {
+     public Record c(CodedInputStreamMicro input) throws IOException {
     // Tags 10 and 18 are fields 1 and 2, length-delimited. Each tag 26 reads into a fresh Item and
     // appends it, so items keep their order in the input.
     final boolean done = false;
@@ -294,7 +294,7 @@ public static Record parseFrom(byte[] data) throws InvalidProtocolBufferMicroExc
     return (Record) new Record().d(data);
   }
   
-      public static Record parseFrom(b_2 input) throws IOException {
+      public static Record parseFrom(CodedInputStreamMicro input) throws IOException {
     return new Record().c(input);
   }
   

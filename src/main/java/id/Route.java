@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message holding only a repeated Signal under field 1.
  */
-public final class Route extends c_2 {
+public final class Route extends MessageMicro {
     
   public final Route clearAll() {
     clearRecords();
@@ -91,7 +91,7 @@ public final class Route extends c_2 {
   
   // Reads fields until tag 0 or an unknown field that cannot be skipped.
   @Override
-     public Route c(b_2 input) throws IOException {
+     public Route c(CodedInputStreamMicro input) throws IOException {
     // Tag 10 is field 1, length-delimited (1 << 3 | 2). Each occurrence appends a newly read
     // Signal. Any other tag goes to f, and a false result ends parsing with what has been read so
     // far.
@@ -121,7 +121,7 @@ public static Route parseFrom(byte[] data) throws InvalidProtocolBufferMicroExce
     return (Route) new Route().d(data);
   }
   
-      public static Route parseFrom(b_2 input) throws IOException {
+      public static Route parseFrom(CodedInputStreamMicro input) throws IOException {
     return new Route().c(input);
   }
   

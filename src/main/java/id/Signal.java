@@ -8,15 +8,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import app.messages.Config;
+import proto.LayoutMessage;
+import proto.StatsMessage;
 
 /**
  * Message with twenty fields. Singular message fields stay null until set, and their has-flag
  * tracks presence. Repeated fields start as the shared immutable empty list.
  */
-public final class Signal extends c_2 {
+public final class Signal extends MessageMicro {
     
   /**
    * Must call every field's clear method; a field left out would survive a reset and still be
@@ -49,17 +52,17 @@ public final class Signal extends c_2 {
   
       public static final int KEY_FIELD_NUMBER = 1;
     public boolean hasKey;
-    public a_2 key = a_2.c;
+    public ByteStringMicro key = ByteStringMicro.c;
   /**
-   * Bytes fields default to a_2.c. The has-flag, not the value, decides whether they are written.
+   * Bytes fields default to ByteStringMicro.c. The has-flag, not the value, decides whether they are written.
    */
-  public Signal setKey(a_2 value) {
+  public Signal setKey(ByteStringMicro value) {
     hasKey = true;
     key = value;
     return this;
   }
-  public Signal clearKey() { hasKey = false;  key = a_2.c; return this; }
-  public a_2 getKey() { return key; }
+  public Signal clearKey() { hasKey = false;  key = ByteStringMicro.c; return this; }
+  public ByteStringMicro getKey() { return key; }
   public boolean hasKey() { return hasKey; }
   
       public static final int HEADER_FIELD_NUMBER = 2;
@@ -163,26 +166,26 @@ public final class Signal extends c_2 {
   
       public static final int SIGNATURE_FIELD_NUMBER = 8;
     public boolean hasSignature;
-    public a_2 signature = a_2.c;
-  public Signal setSignature(a_2 value) {
+    public ByteStringMicro signature = ByteStringMicro.c;
+  public Signal setSignature(ByteStringMicro value) {
     hasSignature = true;
     signature = value;
     return this;
   }
-  public Signal clearSignature() { hasSignature = false;  signature = a_2.c; return this; }
-  public a_2 getSignature() { return signature; }
+  public Signal clearSignature() { hasSignature = false;  signature = ByteStringMicro.c; return this; }
+  public ByteStringMicro getSignature() { return signature; }
   public boolean hasSignature() { return hasSignature; }
   
       public static final int TOKEN_FIELD_NUMBER = 9;
     public boolean hasToken;
-    public a_2 token = a_2.c;
-  public Signal setToken(a_2 value) {
+    public ByteStringMicro token = ByteStringMicro.c;
+  public Signal setToken(ByteStringMicro value) {
     hasToken = true;
     token = value;
     return this;
   }
-  public Signal clearToken() { hasToken = false;  token = a_2.c; return this; }
-  public a_2 getToken() { return token; }
+  public Signal clearToken() { hasToken = false;  token = ByteStringMicro.c; return this; }
+  public ByteStringMicro getToken() { return token; }
   public boolean hasToken() { return hasToken; }
   
       public static final int OFFSET_FIELD_NUMBER = 10;
@@ -281,14 +284,14 @@ public final class Signal extends c_2 {
   
       public static final int CHECKSUM_FIELD_NUMBER = 16;
     public boolean hasChecksum;
-    public a_2 checksum = a_2.c;
-  public Signal setChecksum(a_2 value) {
+    public ByteStringMicro checksum = ByteStringMicro.c;
+  public Signal setChecksum(ByteStringMicro value) {
     hasChecksum = true;
     checksum = value;
     return this;
   }
-  public Signal clearChecksum() { hasChecksum = false;  checksum = a_2.c; return this; }
-  public a_2 getChecksum() { return checksum; }
+  public Signal clearChecksum() { hasChecksum = false;  checksum = ByteStringMicro.c; return this; }
+  public ByteStringMicro getChecksum() { return checksum; }
   public boolean hasChecksum() { return hasChecksum; }
   
       public static final int OWNER_FIELD_NUMBER = 17;
@@ -445,7 +448,7 @@ public final class Signal extends c_2 {
   
   // Reads fields until tag 0 or an unknown field that cannot be skipped.
   @Override
-     public Signal c(b_2 input) throws IOException {
+     public Signal c(CodedInputStreamMicro input) throws IOException {
     // Tags are the field number shifted left by 3, plus the wire type. Int fields use type 0
     // (field 3 gives 24, field 20 gives 160); bytes and message fields use type 2 (field 1 gives
     // 10, field 16 gives 130). A singular field seen twice keeps the last value. done is never
@@ -575,7 +578,7 @@ public static Signal parseFrom(byte[] data) throws InvalidProtocolBufferMicroExc
       /**
        * Reads into a fresh Signal until tag 0, or until f returns false.
        */
-      public static Signal parseFrom(b_2 input) throws IOException {
+      public static Signal parseFrom(CodedInputStreamMicro input) throws IOException {
     return new Signal().c(input);
   }
   

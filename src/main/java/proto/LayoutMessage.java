@@ -2,9 +2,9 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Seven int varints (fields 1 to 7) followed by two length-delimited fields (8 and 9). The field
  * numbers here match the tags read in c() and written in i().
  */
-public final class LayoutMessage extends c_2 {
+public final class LayoutMessage extends MessageMicro {
 
     public static final int KIND_FIELD_NUMBER = 1;
     public static final int SIZE_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class LayoutMessage extends c_2 {
     public static final int MARKER_FIELD_NUMBER = 8;
     public static final int TRAILER_FIELD_NUMBER = 9;
 
-    public static LayoutMessage parseFrom(b_2 input)
+    public static LayoutMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new LayoutMessage().c(input);
     }
@@ -39,7 +39,7 @@ public final class LayoutMessage extends c_2 {
     }
 
     @Override
-    public LayoutMessage c(b_2 input)
+    public LayoutMessage c(CodedInputStreamMicro input)
             throws IOException {
         // Each tag is field << 3 | wire type: 8 is 1<<3|0 for kind, 56 is 7<<3|0 for count, 66 is
         // 8<<3|2 for marker, and 74 is 9<<3|2 for trailer. Changing a field's type means changing
@@ -229,17 +229,17 @@ public final class LayoutMessage extends c_2 {
      * Like every field here, marker is public. Writing it directly without hasMarker keeps it out
      * of the output.
      */
-    public a_2 marker = a_2.c;
+    public ByteStringMicro marker = ByteStringMicro.c;
 
     public boolean hasMarker() {
         return hasMarker;
     }
 
-    public a_2 getMarker() {
+    public ByteStringMicro getMarker() {
         return marker;
     }
 
-    public LayoutMessage setMarker(a_2 value) {
+    public LayoutMessage setMarker(ByteStringMicro value) {
         hasMarker = true;
         marker = value;
         return this;
@@ -247,17 +247,17 @@ public final class LayoutMessage extends c_2 {
 
     // field trailer
     public boolean hasTrailer;
-    public a_2 trailer = a_2.c;
+    public ByteStringMicro trailer = ByteStringMicro.c;
 
     public boolean hasTrailer() {
         return hasTrailer;
     }
 
-    public a_2 getTrailer() {
+    public ByteStringMicro getTrailer() {
         return trailer;
     }
 
-    public LayoutMessage setTrailer(a_2 value) {
+    public LayoutMessage setTrailer(ByteStringMicro value) {
         hasTrailer = true;
         trailer = value;
         return this;
@@ -406,13 +406,13 @@ public final class LayoutMessage extends c_2 {
 
     public LayoutMessage clearMarker() {
         hasMarker = false;
-        marker = a_2.c;
+        marker = ByteStringMicro.c;
         return this;
     }
 
     public LayoutMessage clearTrailer() {
         hasTrailer = false;
-        trailer = a_2.c;
+        trailer = ByteStringMicro.c;
         return this;
     }
 }

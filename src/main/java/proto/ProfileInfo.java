@@ -2,8 +2,8 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Seven optional fields plus repeated badge ids at field 8. Field numbers follow the TAG_
  * constants, not the declaration order: hidden is 5 and verified is 6.
  */
-public final class ProfileInfo extends c_2 {
+public final class ProfileInfo extends MessageMicro {
    public static final int TAG_LEVEL = 1;
    public static final int TAG_NAME = 2;
    public static final int TAG_SCORE = 3;
@@ -62,7 +62,7 @@ public final class ProfileInfo extends c_2 {
       this.cachedSize = -1;
    }
 
-   public static ProfileInfo fromStream(b_2 input) throws IOException {
+   public static ProfileInfo fromStream(CodedInputStreamMicro input) throws IOException {
       return (new ProfileInfo()).c(input);
    }
 
@@ -116,7 +116,7 @@ public final class ProfileInfo extends c_2 {
 
    // Reads tagged fields until the end of input or an unknown field the base class cannot skip.
    @Override
-   public ProfileInfo c(b_2 input) throws IOException {
+   public ProfileInfo c(CodedInputStreamMicro input) throws IOException {
       while(true) {
          int tag = input.H();
          // Tags are (field number << 3) | wire type. 8, 24, 40, 48 and 64 are fields 1, 3, 5, 6

@@ -2,9 +2,9 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * varints (tags 40 and 48), where SettingsMessage reads them as length-delimited (42 and 50).
  * Bytes from one therefore do not map field by field onto the other.
  */
-public final class StatsMessage extends c_2 {
+public final class StatsMessage extends MessageMicro {
 
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class StatsMessage extends c_2 {
     public static final int WEIGHT_FIELD_NUMBER = 8;
     public static final int SCORE_FIELD_NUMBER = 9;
 
-    public static StatsMessage parseFrom(b_2 input)
+    public static StatsMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new StatsMessage().c(input);
     }
@@ -40,7 +40,7 @@ public final class StatsMessage extends c_2 {
     }
 
     @Override
-    public StatsMessage c(b_2 input)
+    public StatsMessage c(CodedInputStreamMicro input)
             throws IOException {
         // Tag layout is field number << 3 | wire type: 18 is 2<<3|2 for value, and 72 is 9<<3|0
         // for score. Only fields 1 and 2 are length-delimited; fields 3 through 9 are varints. A
@@ -100,17 +100,17 @@ public final class StatsMessage extends c_2 {
     /**
      * A direct write to a public value field without setting its flag is left out of i() and b().
      */
-    public a_2 label = a_2.c;
+    public ByteStringMicro label = ByteStringMicro.c;
 
     public boolean hasLabel() {
         return hasLabel;
     }
 
-    public a_2 getLabel() {
+    public ByteStringMicro getLabel() {
         return label;
     }
 
-    public StatsMessage setLabel(a_2 value) {
+    public StatsMessage setLabel(ByteStringMicro value) {
         hasLabel = true;
         label = value;
         return this;
@@ -118,17 +118,17 @@ public final class StatsMessage extends c_2 {
 
     // field value
     public boolean hasValue;
-    public a_2 value = a_2.c;
+    public ByteStringMicro value = ByteStringMicro.c;
 
     public boolean hasValue() {
         return hasValue;
     }
 
-    public a_2 getValue() {
+    public ByteStringMicro getValue() {
         return value;
     }
 
-    public StatsMessage setValue(a_2 value) {
+    public StatsMessage setValue(ByteStringMicro value) {
         hasValue = true;
         this.value = value;
         return this;
@@ -367,13 +367,13 @@ public final class StatsMessage extends c_2 {
 
     public StatsMessage clearLabel() {
         hasLabel = false;
-        label = a_2.c;
+        label = ByteStringMicro.c;
         return this;
     }
 
     public StatsMessage clearValue() {
         hasValue = false;
-        value = a_2.c;
+        value = ByteStringMicro.c;
         return this;
     }
 

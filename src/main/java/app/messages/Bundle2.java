@@ -1,12 +1,15 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import id.Route;
 
 /**
  * Mixes singular fields with one repeated field, records. Passing null to setHeader or setDetail
  * clears that field, while null passed to addRecord or setRecord is ignored.
  */
-public final class Bundle2 extends wo.c_2 {
+public final class Bundle2 extends MessageMicro {
 
     public static final int HEADER_FIELD_NUMBER = 1;
     public boolean headerSet;
@@ -217,7 +220,7 @@ public final class Bundle2 extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public Bundle2 c(wo.b_2 input)
+    public Bundle2 c(CodedInputStreamMicro input)
             throws java.io.IOException {
         for (; ; ) {
             int tag = input.H();
@@ -264,7 +267,7 @@ public final class Bundle2 extends wo.c_2 {
         }
     }
 
-    public static Bundle2 parseFrom(wo.b_2 input)
+    public static Bundle2 parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new Bundle2().c(input);
     }

@@ -1,13 +1,16 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message with six optional scalar fields. Each field has its own "set" flag, so a field
  * explicitly set to its default value is still written, and an unset field never is. isReady
  * always returns true, so no field is required.
  */
-public final class Config extends wo.c_2 {
+public final class Config extends MessageMicro {
 
     public static final int MODE_FIELD_NUMBER = 1;
     public boolean modeSet;
@@ -16,14 +19,14 @@ public final class Config extends wo.c_2 {
     public static final int START_FIELD_NUMBER = 2;
     public boolean startSet;
     /**
-     * Fields 2 and 3 default to the shared wo.a_2.c instance, and clearStart and clearEnd restore
+     * Fields 2 and 3 default to the shared ByteStringMicro.c instance, and clearStart and clearEnd restore
      * that same instance rather than null.
      */
-    public wo.a_2 start = wo.a_2.c;
+    public ByteStringMicro start = ByteStringMicro.c;
 
     public static final int END_FIELD_NUMBER = 3;
     public boolean endSet;
-    public wo.a_2 end = wo.a_2.c;
+    public ByteStringMicro end = ByteStringMicro.c;
 
     public static final int COUNT_FIELD_NUMBER = 4;
     public boolean countSet;
@@ -62,11 +65,11 @@ public final class Config extends wo.c_2 {
         return startSet;
     }
 
-    public wo.a_2 getStart() {
+    public ByteStringMicro getStart() {
         return start;
     }
 
-    public Config setStart(wo.a_2 value) {
+    public Config setStart(ByteStringMicro value) {
         startSet = true;
         start = value;
         return this;
@@ -74,7 +77,7 @@ public final class Config extends wo.c_2 {
 
     public Config clearStart() {
         startSet = false;
-        start = wo.a_2.c;
+        start = ByteStringMicro.c;
         return this;
     }
 
@@ -82,11 +85,11 @@ public final class Config extends wo.c_2 {
         return endSet;
     }
 
-    public wo.a_2 getEnd() {
+    public ByteStringMicro getEnd() {
         return end;
     }
 
-    public Config setEnd(wo.a_2 value) {
+    public Config setEnd(ByteStringMicro value) {
         endSet = true;
         end = value;
         return this;
@@ -94,7 +97,7 @@ public final class Config extends wo.c_2 {
 
     public Config clearEnd() {
         endSet = false;
-        end = wo.a_2.c;
+        end = ByteStringMicro.c;
         return this;
     }
 
@@ -230,7 +233,7 @@ public final class Config extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public Config c(wo.b_2 input)
+    public Config c(CodedInputStreamMicro input)
             throws java.io.IOException {
         // Each tag is the field number shifted left by 3 plus the wire type. For example, 18 is 2
         // << 3 | 2, a length-delimited field 2, and 40 is 5 << 3 | 0, a varint field 5. A field
@@ -258,7 +261,7 @@ public final class Config extends wo.c_2 {
         }
     }
 
-    public static Config parseFrom(wo.b_2 input)
+    public static Config parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new Config().c(input);
     }

@@ -3,15 +3,15 @@ package app.messages;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.io.IOException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message pairing an int count with a data field. Nothing here checks count against data; each
  * field is read and written on its own.
  */
-public final class CountedData extends c_2 {
+public final class CountedData extends MessageMicro {
   public static final int COUNT_FIELD_NUMBER = 1;
   public static final int DATA_FIELD_NUMBER = 2;
 
@@ -19,7 +19,7 @@ public final class CountedData extends c_2 {
   public int count = 0;
 
   public boolean hasData;
-  public a_2 data = a_2.c;
+  public ByteStringMicro data = ByteStringMicro.c;
 
   /**
    * Negative means not yet computed. b() stores the result, and a() recomputes only while it is
@@ -27,7 +27,7 @@ public final class CountedData extends c_2 {
    */
   public int cachedSize = -1;
 
-  public static CountedData parseFrom(final b_2 input) throws IOException {
+  public static CountedData parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new CountedData().c(input);
   }
 
@@ -44,7 +44,7 @@ public final class CountedData extends c_2 {
 
   public CountedData clearData() {
     hasData = false;
-    data = a_2.c;
+    data = ByteStringMicro.c;
     return this;
   }
 
@@ -54,7 +54,7 @@ public final class CountedData extends c_2 {
     return this;
   }
 
-  public a_2 getData() {
+  public ByteStringMicro getData() {
     return data;
   }
 
@@ -75,7 +75,7 @@ public final class CountedData extends c_2 {
   }
 
   @Override
-  public CountedData c(final b_2 input) throws IOException {
+  public CountedData c(final CodedInputStreamMicro input) throws IOException {
     // Reads until a tag of 0, or until f returns false. 8 = 1<<3|0 is the varint count and 18 =
     // 2<<3|2 the length-delimited data. A repeated field keeps its last value.
     for (; ; ) {
@@ -137,7 +137,7 @@ public final class CountedData extends c_2 {
     }
   }
 
-  public CountedData setData(final a_2 value) {
+  public CountedData setData(final ByteStringMicro value) {
     this.hasData = true;
     this.data = value;
     return this;

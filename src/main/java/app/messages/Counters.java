@@ -1,13 +1,15 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Four optional int fields, all sized, written and read with the same t, r0 and s calls. Nothing
  * here relates the values to each other: minimum is not checked against maximum, and average is
  * not checked against the range.
  */
-public final class Counters extends wo.c_2 {
+public final class Counters extends MessageMicro {
 
     public static final int MINIMUM_FIELD_NUMBER = 1;
     public boolean minimumSet;
@@ -162,7 +164,7 @@ public final class Counters extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public Counters c(wo.b_2 input)
+    public Counters c(CodedInputStreamMicro input)
             throws java.io.IOException {
         for (; ; ) {
             int tag = input.H();
@@ -198,7 +200,7 @@ public final class Counters extends wo.c_2 {
         }
     }
 
-    public static Counters parseFrom(wo.b_2 input)
+    public static Counters parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new Counters().c(input);
     }

@@ -1,12 +1,15 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import id.Signal;
 
 /**
  * Holds three nested messages. Each setter treats null as a clear, so whenever a has method
  * returns true, the matching getter returns a non-null value.
  */
-public final class Envelope extends wo.c_2 {
+public final class Envelope extends MessageMicro {
 
     public static final int HEADER_FIELD_NUMBER = 1;
     public boolean headerSet;
@@ -138,7 +141,7 @@ public final class Envelope extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public Envelope c(wo.b_2 input)
+    public Envelope c(CodedInputStreamMicro input)
             throws java.io.IOException {
         // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2; for example, 26 is 3 << 3 |
         // 2.
@@ -178,7 +181,7 @@ public final class Envelope extends wo.c_2 {
         }
     }
 
-    public static Envelope parseFrom(wo.b_2 input)
+    public static Envelope parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new Envelope().c(input);
     }

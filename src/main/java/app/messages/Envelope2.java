@@ -5,33 +5,33 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
   /**
-   * Six optional fields: a string title at 2 and a_2 values at 1 and 3 to 6. None is required, so
+   * Six optional fields: a string title at 2 and ByteStringMicro values at 1 and 3 to 6. None is required, so
    * isInitialized always returns true.
    */
-  public final class Envelope2 extends c_2 {
+  public final class Envelope2 extends MessageMicro {
     public static final int KEY_TAG = 1;
     public boolean hasKey;
-    public a_2 key = a_2.c;
+    public ByteStringMicro key = ByteStringMicro.c;
 
     public boolean hasKey() {
       return hasKey;
     }
-    public a_2 getKey() {
+    public ByteStringMicro getKey() {
       return key;
     }
-    public Envelope2 setKey(a_2 value) {
+    public Envelope2 setKey(ByteStringMicro value) {
       hasKey = true;
       key = value;
       return this;
     }
     public Envelope2 clearKey() {
       hasKey = false;
-      key = a_2.c;
+      key = ByteStringMicro.c;
       return this;
     }
 
@@ -62,85 +62,85 @@ import wo.c_2;
 
     public static final int BODY_TAG = 3;
     public boolean hasBody;
-    public a_2 body = a_2.c;
+    public ByteStringMicro body = ByteStringMicro.c;
 
     public boolean hasBody() {
       return hasBody;
     }
-    public a_2 getBody() {
+    public ByteStringMicro getBody() {
       return body;
     }
-    public Envelope2 setBody(a_2 value) {
+    public Envelope2 setBody(ByteStringMicro value) {
       hasBody = true;
       body = value;
       return this;
     }
     public Envelope2 clearBody() {
       hasBody = false;
-      body = a_2.c;
+      body = ByteStringMicro.c;
       return this;
     }
 
     public static final int SIGNATURE_TAG = 4;
     public boolean hasSignature;
-    public a_2 signature = a_2.c;
+    public ByteStringMicro signature = ByteStringMicro.c;
 
     public boolean hasSignature() {
       return hasSignature;
     }
-    public a_2 getSignature() {
+    public ByteStringMicro getSignature() {
       return signature;
     }
-    public Envelope2 setSignature(a_2 value) {
+    public Envelope2 setSignature(ByteStringMicro value) {
       hasSignature = true;
       signature = value;
       return this;
     }
     public Envelope2 clearSignature() {
       hasSignature = false;
-      signature = a_2.c;
+      signature = ByteStringMicro.c;
       return this;
     }
 
     public static final int NONCE_TAG = 5;
     public boolean hasNonce;
-    public a_2 nonce = a_2.c;
+    public ByteStringMicro nonce = ByteStringMicro.c;
 
     public boolean hasNonce() {
       return hasNonce;
     }
-    public a_2 getNonce() {
+    public ByteStringMicro getNonce() {
       return nonce;
     }
-    public Envelope2 setNonce(a_2 value) {
+    public Envelope2 setNonce(ByteStringMicro value) {
       hasNonce = true;
       nonce = value;
       return this;
     }
     public Envelope2 clearNonce() {
       hasNonce = false;
-      nonce = a_2.c;
+      nonce = ByteStringMicro.c;
       return this;
     }
 
     public static final int EXTRA_TAG = 6;
     public boolean hasExtra;
-    public a_2 extra = a_2.c;
+    public ByteStringMicro extra = ByteStringMicro.c;
 
     public boolean hasExtra() {
       return hasExtra;
     }
-    public a_2 getExtra() {
+    public ByteStringMicro getExtra() {
       return extra;
     }
-    public Envelope2 setExtra(a_2 value) {
+    public Envelope2 setExtra(ByteStringMicro value) {
       hasExtra = true;
       extra = value;
       return this;
     }
     public Envelope2 clearExtra() {
       hasExtra = false;
-      extra = a_2.c;
+      extra = ByteStringMicro.c;
       return this;
     }
 
@@ -227,7 +227,7 @@ import wo.c_2;
     }
 
     @Override
-    public Envelope2 c(b_2 input) throws IOException {
+    public Envelope2 c(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.H();
         switch (tag) {
@@ -271,7 +271,7 @@ import wo.c_2;
       }
     }
 
-    public static Envelope2 parseFrom(b_2 input)
+    public static Envelope2 parseFrom(CodedInputStreamMicro input)
         throws IOException {
       return new Envelope2().c(input);
     }

@@ -1,8 +1,10 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
-public final class EnvelopeList extends wo.c_2 {
+public final class EnvelopeList extends MessageMicro {
 
     public static final int ITEM_FIELD_NUMBER = 1;
     /**
@@ -88,7 +90,7 @@ public final class EnvelopeList extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public EnvelopeList c(wo.b_2 input)
+    public EnvelopeList c(CodedInputStreamMicro input)
             throws java.io.IOException {
         for (; ; ) {
             int tag = input.H();
@@ -114,7 +116,7 @@ public final class EnvelopeList extends wo.c_2 {
         }
     }
 
-    public static EnvelopeList parseFrom(wo.b_2 input)
+    public static EnvelopeList parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new EnvelopeList().c(input);
     }

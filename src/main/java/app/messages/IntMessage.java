@@ -2,8 +2,8 @@ package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import proto.MessageInput;
-import proto.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * only the flag decides whether the field is written. A value equal to the default is still sent
  * if its setter was called.
  */
-public final class IntMessage extends MessageBase {
+public final class IntMessage extends MessageMicro {
   public static final int FIELD_NUMBER_1 = 1;
   public static final int FIELD_NUMBER_2 = 2;
   public static final int FIELD_NUMBER_3 = 3;
@@ -42,7 +42,7 @@ public final class IntMessage extends MessageBase {
    */
   public int memoizedSize = -1;
 
-  public static IntMessage parseFrom(MessageInput input)
+  public static IntMessage parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new IntMessage().mergeFrom(input);
   }
@@ -81,7 +81,7 @@ public final class IntMessage extends MessageBase {
   }
 
   @Override
-  public IntMessage mergeFrom(MessageInput input) throws IOException {
+  public IntMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Each tag is (field number << 3) | wire type. All six fields are varints, so field n arrives
     // as 8n; for example, field 6 is 6 << 3 = 48. A tag of 0 ends the loop.
     while (true) {

@@ -5,14 +5,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Two optional int fields, both sized, written and read through t, r0 and s. Any mix of set and
  * unset fields counts as initialized.
  */
-public final class IntPair extends c_2 {
+public final class IntPair extends MessageMicro {
 
     /**
      * Stays -1 until b() runs. Setters leave it alone; clear() sets it back to -1.
@@ -106,7 +106,7 @@ public final class IntPair extends c_2 {
     }
 
     @Override
-    public IntPair c(b_2 input) throws IOException {
+    public IntPair c(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.H();
         switch (tag) {
@@ -131,7 +131,7 @@ public final class IntPair extends c_2 {
       }
     }
 
-    public static IntPair parseFrom(b_2 input)
+    public static IntPair parseFrom(CodedInputStreamMicro input)
     throws IOException {
       return new IntPair().c(input);
     }

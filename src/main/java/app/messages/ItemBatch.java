@@ -3,14 +3,14 @@ package app.messages;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.io.IOException;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message with optional name and label strings plus a repeated list of nested Items. The list has
  * no has-flag; an empty list means no items, and none are written.
  */
-public final class ItemBatch extends c_2 {
+public final class ItemBatch extends MessageMicro {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int LABEL_FIELD_NUMBER = 2;
   public static final int ITEMS_FIELD_NUMBER = 3;
@@ -29,7 +29,7 @@ public final class ItemBatch extends c_2 {
 
   public int cachedSize = -1;
 
-  public static ItemBatch parseFrom(final b_2 input) throws IOException {
+  public static ItemBatch parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new ItemBatch().c(input);
   }
 
@@ -99,7 +99,7 @@ public final class ItemBatch extends c_2 {
   }
 
   @Override
-  public ItemBatch c(final b_2 input) throws IOException {
+  public ItemBatch c(final CodedInputStreamMicro input) throws IOException {
     // Reads until a tag of 0, or until f returns false. name and label keep their last value,
     // while items accumulate.
     for (; ; ) {
@@ -221,7 +221,7 @@ public final class ItemBatch extends c_2 {
    * Nested message with three optional fields. Tags: 8 = 1<<3|0 itemId, 16 = 2<<3|0 quantity, 26 =
    * 3<<3|2 note.
    */
-  public static final class Item extends c_2 {
+  public static final class Item extends MessageMicro {
     public static final int ITEM_ID_FIELD_NUMBER = 1;
     public static final int QUANTITY_FIELD_NUMBER = 2;
     public static final int NOTE_FIELD_NUMBER = 3;
@@ -241,7 +241,7 @@ public final class ItemBatch extends c_2 {
      */
     public int cachedSize = -1;
 
-    public static Item parseFrom(final b_2 input) throws IOException {
+    public static Item parseFrom(final CodedInputStreamMicro input) throws IOException {
       return new Item().c(input);
     }
 
@@ -304,7 +304,7 @@ public final class ItemBatch extends c_2 {
     }
 
     @Override
-    public Item c(final b_2 input) throws IOException {
+    public Item c(final CodedInputStreamMicro input) throws IOException {
       for (; ; ) {
         final int tag = input.H();
         switch (tag) {

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Holds an optional int value (field 1) and a repeated list of Record2 items (field 2). Each item
  * read from input is appended to the list.
  */
-public final class ItemBatch2 extends c_2 {
+public final class ItemBatch2 extends MessageMicro {
 
     public static final int value_TAG = 1;
     public boolean hasValue;
@@ -132,7 +132,7 @@ public final class ItemBatch2 extends c_2 {
     }
 
     @Override
-    public ItemBatch2 c(b_2 input) throws IOException {
+    public ItemBatch2 c(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.H();
         switch (tag) {
@@ -161,7 +161,7 @@ public final class ItemBatch2 extends c_2 {
       }
     }
 
-    public static ItemBatch2 parseFrom(b_2 input)
+    public static ItemBatch2 parseFrom(CodedInputStreamMicro input)
     throws IOException {
       return new ItemBatch2().c(input);
     }

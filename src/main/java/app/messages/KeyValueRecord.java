@@ -3,15 +3,15 @@ package app.messages;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.io.IOException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message with five optional fields. meta is a nested IntMessage and starts as null with hasMeta
  * false, unlike the other fields.
  */
-public final class KeyValueRecord extends c_2 {
+public final class KeyValueRecord extends MessageMicro {
   public static final int KEY_FIELD_NUMBER = 1;
   public static final int VALUE_FIELD_NUMBER = 2;
   public static final int TIMESTAMP_FIELD_NUMBER = 3;
@@ -19,10 +19,10 @@ public final class KeyValueRecord extends c_2 {
   public static final int TAG_FIELD_NUMBER = 5;
 
   public boolean hasKey;
-  public a_2 key = a_2.c;
+  public ByteStringMicro key = ByteStringMicro.c;
 
   public boolean hasValue;
-  public a_2 value = a_2.c;
+  public ByteStringMicro value = ByteStringMicro.c;
 
   public boolean hasTimestamp;
   public long timestamp = 0L;
@@ -31,7 +31,7 @@ public final class KeyValueRecord extends c_2 {
   public IntMessage meta = null;
 
   public boolean hasTag;
-  public a_2 tag = a_2.c;
+  public ByteStringMicro tag = ByteStringMicro.c;
 
   /**
    * Negative means not yet computed. Only b() and clear() write it, and a() recomputes only while
@@ -39,7 +39,7 @@ public final class KeyValueRecord extends c_2 {
    */
   public int cachedSize = -1;
 
-  public static KeyValueRecord parseFrom(final b_2 input) throws IOException {
+  public static KeyValueRecord parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new KeyValueRecord().c(input);
   }
 
@@ -60,19 +60,19 @@ public final class KeyValueRecord extends c_2 {
 
   public KeyValueRecord clearValue() {
     hasValue = false;
-    value = a_2.c;
+    value = ByteStringMicro.c;
     return this;
   }
 
   public KeyValueRecord clearTag() {
     hasTag = false;
-    tag = a_2.c;
+    tag = ByteStringMicro.c;
     return this;
   }
 
   public KeyValueRecord clearKey() {
     hasKey = false;
-    key = a_2.c;
+    key = ByteStringMicro.c;
     return this;
   }
 
@@ -88,15 +88,15 @@ public final class KeyValueRecord extends c_2 {
     return this;
   }
 
-  public a_2 getValue() {
+  public ByteStringMicro getValue() {
     return value;
   }
 
-  public a_2 getTag() {
+  public ByteStringMicro getTag() {
     return tag;
   }
 
-  public a_2 getKey() {
+  public ByteStringMicro getKey() {
     return key;
   }
 
@@ -133,7 +133,7 @@ public final class KeyValueRecord extends c_2 {
   }
 
   @Override
-  public KeyValueRecord c(final b_2 input) throws IOException {
+  public KeyValueRecord c(final CodedInputStreamMicro input) throws IOException {
     // Reads tags until a tag of 0, or until f returns false. A singular field that appears twice
     // keeps the later value.
     for (; ; ) {
@@ -235,19 +235,19 @@ public final class KeyValueRecord extends c_2 {
     }
   }
 
-  public KeyValueRecord setValue(final a_2 value) {
+  public KeyValueRecord setValue(final ByteStringMicro value) {
     this.hasValue = true;
     this.value = value;
     return this;
   }
 
-  public KeyValueRecord setTag(final a_2 value) {
+  public KeyValueRecord setTag(final ByteStringMicro value) {
     this.hasTag = true;
     this.tag = value;
     return this;
   }
 
-  public KeyValueRecord setKey(final a_2 value) {
+  public KeyValueRecord setKey(final ByteStringMicro value) {
     this.hasKey = true;
     this.key = value;
     return this;

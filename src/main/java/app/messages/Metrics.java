@@ -5,14 +5,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Eleven optional int fields numbered 1 to 11, all read with s and sized and written with t and
  * r0. None is required, so isInitialized always returns true.
  */
-public final class Metrics extends c_2 {
+public final class Metrics extends MessageMicro {
 
     public static final int metric_one_TAG = 1;
     public boolean hasMetricOne;
@@ -365,7 +365,7 @@ public final class Metrics extends c_2 {
     }
 
     @Override
-    public Metrics c(b_2 input) throws IOException {
+    public Metrics c(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.H();
         switch (tag) {
@@ -433,7 +433,7 @@ public final class Metrics extends c_2 {
      * Creates a new Metrics per call. Fields absent from the input keep their defaults, with
      * has-flags false.
      */
-    public static Metrics parseFrom(b_2 input)
+    public static Metrics parseFrom(CodedInputStreamMicro input)
     throws IOException {
       return new Metrics().c(input);
     }

@@ -2,8 +2,8 @@ package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import proto.MessageInput;
-import proto.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * its setter has been called. Setters raise the flag; clear methods drop it and restore the
  * default.
  */
-public final class MixedNumberMessage extends MessageBase {
+public final class MixedNumberMessage extends MessageMicro {
   public static final int FIELD_NUMBER_1 = 1;
   public static final int FIELD_NUMBER_2 = 2;
   public static final int FIELD_NUMBER_3 = 3;
@@ -58,7 +58,7 @@ public final class MixedNumberMessage extends MessageBase {
    */
   public int memoizedSize = -1;
 
-  public static MixedNumberMessage parseFrom(MessageInput input)
+  public static MixedNumberMessage parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new MixedNumberMessage().mergeFrom(input);
   }
@@ -161,7 +161,7 @@ public final class MixedNumberMessage extends MessageBase {
   }
 
   @Override
-  public MixedNumberMessage mergeFrom(MessageInput input) throws IOException {
+  public MixedNumberMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Each tag is (field number << 3) | wire type, read once per field until a tag of 0 marks the
     // end.
     while (true) {

@@ -3,15 +3,15 @@ package app.messages;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.io.IOException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Message with three optional fields. Each value has its own has-flag, so an explicitly set page 0
  * is still written, while an unset one is left out.
  */
-public final class PageQuery extends c_2 {
+public final class PageQuery extends MessageMicro {
   public static final int PAGE_NUMBER_FIELD_NUMBER = 1;
   public static final int CURSOR_FIELD_NUMBER = 2;
   public static final int TOKEN_FIELD_NUMBER = 3;
@@ -20,10 +20,10 @@ public final class PageQuery extends c_2 {
   public int pageNumber = 0;
 
   public boolean hasCursor;
-  public a_2 cursor = a_2.c;
+  public ByteStringMicro cursor = ByteStringMicro.c;
 
   public boolean hasToken;
-  public a_2 token = a_2.c;
+  public ByteStringMicro token = ByteStringMicro.c;
 
   /**
    * A negative value means the size is not computed yet. b() stores the size here, and a()
@@ -31,7 +31,7 @@ public final class PageQuery extends c_2 {
    */
   public int cachedSize = -1;
 
-  public static PageQuery parseFrom(final b_2 input) throws IOException {
+  public static PageQuery parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new PageQuery().c(input);
   }
 
@@ -49,7 +49,7 @@ public final class PageQuery extends c_2 {
 
   public PageQuery clearCursor() {
     hasCursor = false;
-    cursor = a_2.c;
+    cursor = ByteStringMicro.c;
     return this;
   }
 
@@ -61,11 +61,11 @@ public final class PageQuery extends c_2 {
 
   public PageQuery clearToken() {
     hasToken = false;
-    token = a_2.c;
+    token = ByteStringMicro.c;
     return this;
   }
 
-  public a_2 getCursor() {
+  public ByteStringMicro getCursor() {
     return cursor;
   }
 
@@ -73,7 +73,7 @@ public final class PageQuery extends c_2 {
     return pageNumber;
   }
 
-  public a_2 getToken() {
+  public ByteStringMicro getToken() {
     return token;
   }
 
@@ -94,7 +94,7 @@ public final class PageQuery extends c_2 {
   }
 
   @Override
-  public PageQuery c(final b_2 input) throws IOException {
+  public PageQuery c(final CodedInputStreamMicro input) throws IOException {
     // Reads tags until a tag of 0, or until f returns false for an unknown tag. A field that
     // appears twice keeps its last value, because each setter overwrites.
     for (; ; ) {
@@ -171,7 +171,7 @@ public final class PageQuery extends c_2 {
     }
   }
 
-  public PageQuery setCursor(final a_2 value) {
+  public PageQuery setCursor(final ByteStringMicro value) {
     this.hasCursor = true;
     cursor = value;
     return this;
@@ -183,7 +183,7 @@ public final class PageQuery extends c_2 {
     return this;
   }
 
-  public PageQuery setToken(final a_2 value) {
+  public PageQuery setToken(final ByteStringMicro value) {
     this.hasToken = true;
     this.token = value;
     return this;

@@ -1,12 +1,14 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Two optional int fields. A value of zero that was set is distinct from unset, because each field
  * has its own flag and a set zero is still written.
  */
-public final class Pair extends wo.c_2 {
+public final class Pair extends MessageMicro {
 
     public static final int FIRST_FIELD_NUMBER = 1;
     public boolean firstSet;
@@ -99,7 +101,7 @@ public final class Pair extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public Pair c(wo.b_2 input)
+    public Pair c(CodedInputStreamMicro input)
             throws java.io.IOException {
         for (; ; ) {
             int tag = input.H();
@@ -126,7 +128,7 @@ public final class Pair extends wo.c_2 {
         }
     }
 
-    public static Pair parseFrom(wo.b_2 input)
+    public static Pair parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new Pair().c(input);
     }

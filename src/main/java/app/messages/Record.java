@@ -1,12 +1,15 @@
 package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import id.Route;
 
 /**
  * Six optional fields; TYPE_FIELD_NUMBER is the number used for startTime. Each setter marks its
  * field as set, and setDetail(null) clears field 2 instead.
  */
-public final class Record extends wo.c_2 {
+public final class Record extends MessageMicro {
 
     public static final int TYPE_FIELD_NUMBER = 1;
     public boolean startTimeSet;
@@ -221,7 +224,7 @@ public final class Record extends wo.c_2 {
 
     // Reads fields from the input until tag 0 or a tag that cannot be skipped.
     @Override
-    public Record c(wo.b_2 input)
+    public Record c(CodedInputStreamMicro input)
             throws java.io.IOException {
         // The tags 8, 24, 32, 40 and 48 are varint fields 1, 3, 4, 5 and 6, each computed as n <<
         // 3 | 0 (for example, 6 << 3 = 48). Tag 18 is 2 << 3 | 2, the nested Route. Any other tag
@@ -270,7 +273,7 @@ public final class Record extends wo.c_2 {
         }
     }
 
-    public static Record parseFrom(wo.b_2 input)
+    public static Record parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         return new Record().c(input);
     }

@@ -5,15 +5,15 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * Nine optional fields, six of which must be set for isInitialized to pass. A field that appears
  * twice in the input keeps the last value, since each setter overwrites.
  */
-public final class Record2 extends c_2 {
+public final class Record2 extends MessageMicro {
 
     public static final int code_TAG = 1;
     public boolean hasCode;
@@ -144,46 +144,46 @@ public final class Record2 extends c_2 {
     public static final int key_TAG = 7;
     public boolean hasKey;
     /**
-     * Starts at the same a_2.c default that clearKey restores, so a cleared message and a fresh
+     * Starts at the same ByteStringMicro.c default that clearKey restores, so a cleared message and a fresh
      * one hold the same value.
      */
-    public a_2 key = a_2.c;
+    public ByteStringMicro key = ByteStringMicro.c;
 
     public boolean hasKey() {
       return hasKey;
     }
-    public a_2 getKey() {
+    public ByteStringMicro getKey() {
       return key;
     }
-    public Record2 setKey(a_2 value) {
+    public Record2 setKey(ByteStringMicro value) {
       hasKey = true;
       key = value;
       return this;
     }
     public Record2 clearKey() {
       hasKey = false;
-      key = a_2.c;
+      key = ByteStringMicro.c;
       return this;
     }
 
     public static final int data_TAG = 8;
     public boolean hasData;
-    public a_2 data = a_2.c;
+    public ByteStringMicro data = ByteStringMicro.c;
 
     public boolean hasData() {
       return hasData;
     }
-    public a_2 getData() {
+    public ByteStringMicro getData() {
       return data;
     }
-    public Record2 setData(a_2 value) {
+    public Record2 setData(ByteStringMicro value) {
       hasData = true;
       data = value;
       return this;
     }
     public Record2 clearData() {
       hasData = false;
-      data = a_2.c;
+      data = ByteStringMicro.c;
       return this;
     }
 
@@ -323,7 +323,7 @@ public final class Record2 extends c_2 {
     }
 
     @Override
-    public Record2 c(b_2 input) throws IOException {
+    public Record2 c(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.H();
         switch (tag) {
@@ -384,7 +384,7 @@ public final class Record2 extends c_2 {
     /**
      * Builds a fresh instance, so no state carries over between calls.
      */
-    public static Record2 parseFrom(b_2 input)
+    public static Record2 parseFrom(CodedInputStreamMicro input)
     throws IOException {
       return new Record2().c(input);
     }

@@ -2,8 +2,8 @@ package app.messages;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import proto.MessageInput;
-import proto.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * (fields 6 to 13). Each has-flag alone decides whether its field is written, so a value equal to
  * the default still goes out once its setter has been called.
  */
-public final class StringNumberMessage extends MessageBase {
+public final class StringNumberMessage extends MessageMicro {
   public static final int FIELD_NUMBER_1 = 1;
   public static final int FIELD_NUMBER_2 = 2;
   public static final int FIELD_NUMBER_3 = 3;
@@ -57,7 +57,7 @@ public final class StringNumberMessage extends MessageBase {
    */
   public int memoizedSize = -1;
 
-  public static StringNumberMessage parseFrom(MessageInput input)
+  public static StringNumberMessage parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new StringNumberMessage().mergeFrom(input);
   }
@@ -160,7 +160,7 @@ public final class StringNumberMessage extends MessageBase {
   }
 
   @Override
-  public StringNumberMessage mergeFrom(MessageInput input) throws IOException {
+  public StringNumberMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Each tag is (field number << 3) | wire type. Reading stops at tag 0; a scalar that appears
     // twice keeps the last value read.
     while (true) {
