@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
-public final class BubbleMessage extends c_2
+public final class BubbleMessage extends MessageMicro
 {
     /**
      * b(), i() and c() use these numbers as literals, so changing a constant alone changes nothing
@@ -75,11 +75,11 @@ public final class BubbleMessage extends c_2
      * directly skips the null handling in the setters and the list replacement in the add methods.
      */
     public boolean hasTitle;
-    public a_2 title;
+    public ByteStringMicro title;
     public boolean hasDescription;
-    public a_2 description;
+    public ByteStringMicro description;
     public boolean hasIcon;
-    public a_2 icon;
+    public ByteStringMicro icon;
     public boolean hasType;
     public int type;
     public boolean hasPriority;
@@ -89,21 +89,21 @@ public final class BubbleMessage extends c_2
     /**
      * Repeated fields have no presence flag, and an empty list writes nothing.
      */
-    public List<Detail> items;
+    public List<DetailInfo> items;
     public boolean hasAction;
-    public a_2 action;
+    public ByteStringMicro action;
     public boolean hasTarget;
-    public a_2 target;
+    public ByteStringMicro target;
     public boolean hasUrl;
-    public a_2 url;
+    public ByteStringMicro url;
     public boolean hasImage;
-    public a_2 image;
+    public ByteStringMicro image;
     public boolean hasCount;
     public int mCount;
     public boolean hasDuration;
     public int mDuration;
     public boolean hasColor;
-    public a_2 color;
+    public ByteStringMicro color;
     public boolean hasSize;
     public int mSize;
     public boolean hasVisible;
@@ -114,12 +114,12 @@ public final class BubbleMessage extends c_2
     public long timestamp;
     public boolean hasFlags;
     public int flags;
-    public List<a_2> mTags;
-    public List<a_2> mLabels;
+    public List<ByteStringMicro> mTags;
+    public List<ByteStringMicro> mLabels;
     public boolean hasDismissable;
     public boolean mDismissable;
     public boolean hasFooter;
-    public a_2 footer;
+    public ByteStringMicro footer;
     public boolean hasBubble;
     public explain_bubble_t bubble;
     public boolean hasWeight;
@@ -127,12 +127,12 @@ public final class BubbleMessage extends c_2
     public boolean hasRank;
     public int mRank;
     public boolean hasBadge;
-    public a_2 badge;
+    public ByteStringMicro badge;
     public boolean hasHint;
-    public a_2 mHint;
+    public ByteStringMicro mHint;
     public boolean hasNote;
-    public a_2 note;
-    public List<a_2> options;
+    public ByteStringMicro note;
+    public List<ByteStringMicro> options;
     public boolean hasDisabled;
     public boolean mDisabled;
     public boolean hasMode;
@@ -140,33 +140,33 @@ public final class BubbleMessage extends c_2
     public boolean hasActive;
     public boolean mActive;
     public boolean hasExtra;
-    public a_2 extra;
+    public ByteStringMicro extra;
     public boolean hasBanner;
-    public BubbleLayout mBanner;
+    public LayoutMessage mBanner;
     public boolean hasHeader;
-    public BubbleLayout mHeader;
+    public LayoutMessage mHeader;
     public boolean hasSidebar;
-    public BubbleLayout mSidebar;
+    public LayoutMessage mSidebar;
     public boolean hasShadow;
-    public a_2 shadow;
-    public List<a_2> mNotes;
+    public ByteStringMicro shadow;
+    public List<ByteStringMicro> mNotes;
     public boolean hasReserved;
     public int mReserved;
     public boolean hasCover;
-    public a_2 mCover;
+    public ByteStringMicro mCover;
     public boolean hasThumb;
-    public a_2 mThumb;
+    public ByteStringMicro mThumb;
     public boolean hasOffset;
     public int mOffset;
     public boolean hasMargin;
     public int mMargin;
     public boolean hasBorder;
-    public a_2 mBorder;
+    public ByteStringMicro mBorder;
     public boolean hasEnabled;
     public boolean mEnabled;
     public List<Long> ids;
-    public List<a_2> groups;
-    public List<a_2> mChildren;
+    public List<ByteStringMicro> groups;
+    public List<ByteStringMicro> mChildren;
     /**
      * Holds the size from the last b() call. It is -1 until b() runs and is set back to -1 by
      * clear().
@@ -174,12 +174,12 @@ public final class BubbleMessage extends c_2
     public int mCachedSize;
 
     /**
-     * Every byte-string field starts as the shared a_2.c and every message field as null, with all
+     * Every byte-string field starts as the shared ByteStringMicro.c and every message field as null, with all
      * presence flags false, so a new instance writes no bytes. Lists start as the immutable
      * Collections.emptyList(); the add methods swap in an ArrayList on first use.
      */
     public BubbleMessage() {
-        final a_2 empty = a_2.c;
+        final ByteStringMicro empty = ByteStringMicro.c;
         this.title = empty;
         this.description = empty;
         this.icon = empty;
@@ -235,7 +235,7 @@ public final class BubbleMessage extends c_2
     /**
      * Fills a fresh instance, so nothing merges with earlier data.
      */
-    public static BubbleMessage parseFrom(final b_2 codedInputStreamMicro) throws IOException {
+    public static BubbleMessage parseFrom(final CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new BubbleMessage().c(codedInputStreamMicro);
     }
 
@@ -260,7 +260,7 @@ public final class BubbleMessage extends c_2
         return this.mDuration;
     }
 
-    public BubbleMessage setExtra(final a_2 extra) {
+    public BubbleMessage setExtra(final ByteStringMicro extra) {
         this.hasExtra = true;
         this.extra = extra;
         return this;
@@ -268,7 +268,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearBorder() {
         this.hasBorder = false;
-        this.mBorder = a_2.c;
+        this.mBorder = ByteStringMicro.c;
         return this;
     }
 
@@ -284,7 +284,7 @@ public final class BubbleMessage extends c_2
      * The index must be below getLabelCount(). While no label has been added, the list is the
      * immutable empty list and any set call throws.
      */
-    public BubbleMessage setLabels(final int index, final a_2 byteStringMicro) {
+    public BubbleMessage setLabels(final int index, final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
@@ -297,7 +297,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getBorder() {
+    public ByteStringMicro getBorder() {
         return this.mBorder;
     }
 
@@ -317,7 +317,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public Detail getItem(final int index) {
+    public DetailInfo getItem(final int index) {
         return this.items.get(index);
     }
 
@@ -344,7 +344,7 @@ public final class BubbleMessage extends c_2
         return this.hasBanner;
     }
 
-    public BubbleMessage setBorder(final a_2 mBorder) {
+    public BubbleMessage setBorder(final ByteStringMicro mBorder) {
         this.hasBorder = true;
         this.mBorder = mBorder;
         return this;
@@ -352,7 +352,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearUrl() {
         this.hasUrl = false;
-        this.url = a_2.c;
+        this.url = ByteStringMicro.c;
         return this;
     }
 
@@ -360,7 +360,7 @@ public final class BubbleMessage extends c_2
      * Returns the live list, not a copy, so changes made through it are serialized. While empty it
      * is the immutable empty list and cannot be added to directly; use addItem.
      */
-    public List<Detail> getItems() {
+    public List<DetailInfo> getItems() {
         return this.items;
     }
 
@@ -369,9 +369,9 @@ public final class BubbleMessage extends c_2
     }
 
     /**
-     * A null Detail leaves the list unchanged. Otherwise the index must be below getItemCount().
+     * A null DetailInfo leaves the list unchanged. Otherwise the index must be below getItemCount().
      */
-    public BubbleMessage setItem(final int index, final Detail detail) {
+    public BubbleMessage setItem(final int index, final DetailInfo detail) {
         if (detail == null) {
             return this;
         }
@@ -401,7 +401,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearFooter() {
         this.hasFooter = false;
-        this.footer = a_2.c;
+        this.footer = ByteStringMicro.c;
         return this;
     }
 
@@ -423,7 +423,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearNote() {
         this.hasNote = false;
-        this.note = a_2.c;
+        this.note = ByteStringMicro.c;
         return this;
     }
 
@@ -435,7 +435,7 @@ public final class BubbleMessage extends c_2
         return this.hasMargin;
     }
 
-    public BubbleMessage setUrl(final a_2 url) {
+    public BubbleMessage setUrl(final ByteStringMicro url) {
         this.hasUrl = true;
         this.url = url;
         return this;
@@ -443,7 +443,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearCover() {
         this.hasCover = false;
-        this.mCover = a_2.c;
+        this.mCover = ByteStringMicro.c;
         return this;
     }
 
@@ -472,11 +472,11 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearThumb() {
         this.hasThumb = false;
-        this.mThumb = a_2.c;
+        this.mThumb = ByteStringMicro.c;
         return this;
     }
 
-    public a_2 getUrl() {
+    public ByteStringMicro getUrl() {
         return this.url;
     }
 
@@ -484,7 +484,7 @@ public final class BubbleMessage extends c_2
         return this.hasTimestamp;
     }
 
-    public BubbleMessage setFooter(final a_2 footer) {
+    public BubbleMessage setFooter(final ByteStringMicro footer) {
         this.hasFooter = true;
         this.footer = footer;
         return this;
@@ -507,7 +507,7 @@ public final class BubbleMessage extends c_2
         return this.hasUrl;
     }
 
-    public BubbleMessage setNote(final a_2 note) {
+    public BubbleMessage setNote(final ByteStringMicro note) {
         this.hasNote = true;
         this.note = note;
         return this;
@@ -519,7 +519,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getFooter() {
+    public ByteStringMicro getFooter() {
         return this.footer;
     }
 
@@ -527,7 +527,7 @@ public final class BubbleMessage extends c_2
         return this.hasBubble;
     }
 
-    public BubbleMessage setCover(final a_2 mCover) {
+    public BubbleMessage setCover(final ByteStringMicro mCover) {
         this.hasCover = true;
         this.mCover = mCover;
         return this;
@@ -539,7 +539,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getNote() {
+    public ByteStringMicro getNote() {
         return this.note;
     }
 
@@ -547,7 +547,7 @@ public final class BubbleMessage extends c_2
         return this.hasFooter;
     }
 
-    public BubbleMessage setThumb(final a_2 mThumb) {
+    public BubbleMessage setThumb(final ByteStringMicro mThumb) {
         this.hasThumb = true;
         this.mThumb = mThumb;
         return this;
@@ -558,7 +558,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getCover() {
+    public ByteStringMicro getCover() {
         return this.mCover;
     }
 
@@ -578,7 +578,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getThumb() {
+    public ByteStringMicro getThumb() {
         return this.mThumb;
     }
 
@@ -630,7 +630,7 @@ public final class BubbleMessage extends c_2
      * The index must be below getTagCount(). A null value throws NullPointerException before the
      * list is touched.
      */
-    public BubbleMessage setTags(final int index, final a_2 byteStringMicro) {
+    public BubbleMessage setTags(final int index, final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
@@ -664,7 +664,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getTag(final int index) {
+    public ByteStringMicro getTag(final int index) {
         return this.mTags.get(index);
     }
 
@@ -695,7 +695,7 @@ public final class BubbleMessage extends c_2
     /**
      * Null clears the header and its presence flag instead of storing null.
      */
-    public BubbleMessage setHeader(final BubbleLayout header) {
+    public BubbleMessage setHeader(final LayoutMessage header) {
         if (header == null) {
             return this.clearHeader();
         }
@@ -712,7 +712,7 @@ public final class BubbleMessage extends c_2
     /**
      * Returns the live list. While empty it is immutable, so use addTag to append.
      */
-    public List<a_2> getTags() {
+    public List<ByteStringMicro> getTags() {
         return this.mTags;
     }
 
@@ -723,7 +723,7 @@ public final class BubbleMessage extends c_2
     /**
      * Null clears the sidebar and its presence flag instead of storing null.
      */
-    public BubbleMessage setSidebar(final BubbleLayout sidebar) {
+    public BubbleMessage setSidebar(final LayoutMessage sidebar) {
         if (sidebar == null) {
             return this.clearSidebar();
         }
@@ -734,7 +734,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearColor() {
         this.hasColor = false;
-        this.color = a_2.c;
+        this.color = ByteStringMicro.c;
         return this;
     }
 
@@ -754,7 +754,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearImage() {
         this.hasImage = false;
-        this.image = a_2.c;
+        this.image = ByteStringMicro.c;
         return this;
     }
 
@@ -781,7 +781,7 @@ public final class BubbleMessage extends c_2
     /**
      * Returns null when the header is unset or cleared.
      */
-    public BubbleLayout getHeader() {
+    public LayoutMessage getHeader() {
         return this.mHeader;
     }
 
@@ -793,7 +793,7 @@ public final class BubbleMessage extends c_2
      * The index must be below getGroupCount(). A null value throws NullPointerException before the
      * list is touched.
      */
-    public BubbleMessage setGroups(final int index, final a_2 byteStringMicro) {
+    public BubbleMessage setGroups(final int index, final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
@@ -813,7 +813,7 @@ public final class BubbleMessage extends c_2
     /**
      * Returns null when the sidebar is unset or cleared.
      */
-    public BubbleLayout getSidebar() {
+    public LayoutMessage getSidebar() {
         return this.mSidebar;
     }
 
@@ -821,7 +821,7 @@ public final class BubbleMessage extends c_2
         return this.hasClickable;
     }
 
-    public BubbleMessage setColor(final a_2 color) {
+    public BubbleMessage setColor(final ByteStringMicro color) {
         this.hasColor = true;
         this.color = color;
         return this;
@@ -853,7 +853,7 @@ public final class BubbleMessage extends c_2
         return this.hasColor;
     }
 
-    public BubbleMessage setImage(final a_2 image) {
+    public BubbleMessage setImage(final ByteStringMicro image) {
         this.hasImage = true;
         this.image = image;
         return this;
@@ -887,7 +887,7 @@ public final class BubbleMessage extends c_2
         }
         // Items are field 7, below 16. The field number goes into the call, and no separate tag
         // term is added.
-        final Iterator<Detail> itemIterator = this.getItems().iterator();
+        final Iterator<DetailInfo> itemIterator = this.getItems().iterator();
         while (itemIterator.hasNext()) {
             size += CodedOutputStreamMicro.x(7, itemIterator.next());
         }
@@ -928,14 +928,14 @@ public final class BubbleMessage extends c_2
             size += CodedOutputStreamMicro.t(19, this.getFlags());
         }
         // Repeated entries from field 16 on take a two-byte tag each.
-        final Iterator<a_2> tagIterator = this.getTags().iterator();
+        final Iterator<ByteStringMicro> tagIterator = this.getTags().iterator();
         while (tagIterator.hasNext()) {
             size += CodedOutputStreamMicro.g(tagIterator.next());
         }
         // Every tags entry adds two bytes here on top of the loop sum. The field 20 tag value is
         // 162, above the 127 that one varint byte holds, so three tags add 6 bytes.
         int sizeWithTags = size + this.getTags().size() * 2;
-        final Iterator<a_2> labelIterator = this.getLabels().iterator();
+        final Iterator<ByteStringMicro> labelIterator = this.getLabels().iterator();
         while (labelIterator.hasNext()) {
             sizeWithTags += CodedOutputStreamMicro.g(labelIterator.next());
         }
@@ -968,7 +968,7 @@ public final class BubbleMessage extends c_2
         if (this.hasNote()) {
             sizeWithLabels += CodedOutputStreamMicro.f(29, this.getNote());
         }
-        final Iterator<a_2> optionIterator = this.getOptions().iterator();
+        final Iterator<ByteStringMicro> optionIterator = this.getOptions().iterator();
         while (optionIterator.hasNext()) {
             sizeWithLabels += CodedOutputStreamMicro.g(optionIterator.next());
         }
@@ -998,7 +998,7 @@ public final class BubbleMessage extends c_2
         if (this.hasShadow()) {
             sizeWithOptions += CodedOutputStreamMicro.f(43, this.getShadow());
         }
-        final Iterator<a_2> noteIterator = this.getNotes().iterator();
+        final Iterator<ByteStringMicro> noteIterator = this.getNotes().iterator();
         while (noteIterator.hasNext()) {
             sizeWithOptions += CodedOutputStreamMicro.g(noteIterator.next());
         }
@@ -1032,13 +1032,13 @@ public final class BubbleMessage extends c_2
         // Ids are field 53, tag 424. Two tag bytes per value are added on top of the loop's
         // per-value count.
         int sizeWithIds = sizeWithNotes + this.getIds().size() * 2;
-        final Iterator<a_2> groupIterator = this.getGroups().iterator();
+        final Iterator<ByteStringMicro> groupIterator = this.getGroups().iterator();
         while (groupIterator.hasNext()) {
             sizeWithIds += CodedOutputStreamMicro.g(groupIterator.next());
         }
         // Groups are field 55, tag 442, at two tag bytes per entry.
         int sizeWithGroups = sizeWithIds + this.getGroups().size() * 2;
-        final Iterator<a_2> childIterator = this.getChildren().iterator();
+        final Iterator<ByteStringMicro> childIterator = this.getChildren().iterator();
         while (childIterator.hasNext()) {
             sizeWithGroups += CodedOutputStreamMicro.g(childIterator.next());
         }
@@ -1067,7 +1067,7 @@ public final class BubbleMessage extends c_2
     }
 
     @Override
-    public BubbleMessage c(b_2 codedInputStreamMicro) throws IOException {
+    public BubbleMessage c(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
 		int tag;
 		while (true) {
             tag = codedInputStreamMicro.H();
@@ -1108,9 +1108,9 @@ public final class BubbleMessage extends c_2
                     continue;
                 }
                 case 58: {
-                    // Tag 58 is field 7 with wire type 2. A fresh Detail is filled and appended,
+                    // Tag 58 is field 7 with wire type 2. A fresh DetailInfo is filled and appended,
                     // so each occurrence adds one item.
-                    final Detail detail = new Detail();
+                    final DetailInfo detail = new DetailInfo();
                     codedInputStreamMicro.u(detail);
                     this.addItem(detail);
                     continue;
@@ -1239,19 +1239,19 @@ public final class BubbleMessage extends c_2
                 case 322: {
                     // Tags 322, 330 and 338 are fields 40, 41 and 42 with wire type 2. Each
                     // occurrence replaces the layout with a newly read one.
-                    final BubbleLayout bubbleLayout = new BubbleLayout();
+                    final LayoutMessage bubbleLayout = new LayoutMessage();
                     codedInputStreamMicro.u(bubbleLayout);
                     this.setBanner(bubbleLayout);
                     continue;
                 }
                 case 330: {
-                    final BubbleLayout bubbleLayout2 = new BubbleLayout();
+                    final LayoutMessage bubbleLayout2 = new LayoutMessage();
                     codedInputStreamMicro.u(bubbleLayout2);
                     this.setHeader(bubbleLayout2);
                     continue;
                 }
                 case 338: {
-                    final BubbleLayout bubbleLayout3 = new BubbleLayout();
+                    final LayoutMessage bubbleLayout3 = new LayoutMessage();
                     codedInputStreamMicro.u(bubbleLayout3);
                     this.setSidebar(bubbleLayout3);
                     continue;
@@ -1322,7 +1322,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getGroup(final int index) {
+    public ByteStringMicro getGroup(final int index) {
         return this.groups.get(index);
     }
 
@@ -1342,7 +1342,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearDescription() {
         this.hasDescription = false;
-        this.description = a_2.c;
+        this.description = ByteStringMicro.c;
         return this;
     }
 
@@ -1365,11 +1365,11 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearBadge() {
         this.hasBadge = false;
-        this.badge = a_2.c;
+        this.badge = ByteStringMicro.c;
         return this;
     }
 
-    public List<a_2> getGroups() {
+    public List<ByteStringMicro> getGroups() {
         return this.groups;
     }
 
@@ -1381,7 +1381,7 @@ public final class BubbleMessage extends c_2
      * The index must be below getOptionCount(). A null value throws NullPointerException before
      * the list is touched.
      */
-    public BubbleMessage setOptions(final int index, final a_2 byteStringMicro) {
+    public BubbleMessage setOptions(final int index, final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
@@ -1391,11 +1391,11 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearHint() {
         this.hasHint = false;
-        this.mHint = a_2.c;
+        this.mHint = ByteStringMicro.c;
         return this;
     }
 
-    public a_2 getColor() {
+    public ByteStringMicro getColor() {
         return this.color;
     }
 
@@ -1415,7 +1415,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getImage() {
+    public ByteStringMicro getImage() {
         return this.image;
     }
 
@@ -1423,7 +1423,7 @@ public final class BubbleMessage extends c_2
         return this.hasDescription;
     }
 
-    public BubbleMessage setDescription(final a_2 description) {
+    public BubbleMessage setDescription(final ByteStringMicro description) {
         this.hasDescription = true;
         this.description = description;
         return this;
@@ -1443,7 +1443,7 @@ public final class BubbleMessage extends c_2
         return this.hasBadge;
     }
 
-    public BubbleMessage setBadge(final a_2 badge) {
+    public BubbleMessage setBadge(final ByteStringMicro badge) {
         this.hasBadge = true;
         this.badge = badge;
         return this;
@@ -1473,7 +1473,7 @@ public final class BubbleMessage extends c_2
         if (this.hasLevel()) {
             codedOutputStreamMicro.r0(6, this.getLevel());
         }
-        final Iterator<Detail> itemIterator = this.getItems().iterator();
+        final Iterator<DetailInfo> itemIterator = this.getItems().iterator();
         while (itemIterator.hasNext()) {
             codedOutputStreamMicro.v0(7, itemIterator.next());
         }
@@ -1513,11 +1513,11 @@ public final class BubbleMessage extends c_2
         if (this.hasFlags()) {
             codedOutputStreamMicro.r0(19, this.getFlags());
         }
-        final Iterator<a_2> tagIterator = this.getTags().iterator();
+        final Iterator<ByteStringMicro> tagIterator = this.getTags().iterator();
         while (tagIterator.hasNext()) {
             codedOutputStreamMicro.d0(20, tagIterator.next());
         }
-        final Iterator<a_2> labelIterator = this.getLabels().iterator();
+        final Iterator<ByteStringMicro> labelIterator = this.getLabels().iterator();
         while (labelIterator.hasNext()) {
             codedOutputStreamMicro.d0(21, labelIterator.next());
         }
@@ -1545,7 +1545,7 @@ public final class BubbleMessage extends c_2
         if (this.hasNote()) {
             codedOutputStreamMicro.d0(29, this.getNote());
         }
-        final Iterator<a_2> optionIterator = this.getOptions().iterator();
+        final Iterator<ByteStringMicro> optionIterator = this.getOptions().iterator();
         while (optionIterator.hasNext()) {
             codedOutputStreamMicro.d0(30, optionIterator.next());
         }
@@ -1573,7 +1573,7 @@ public final class BubbleMessage extends c_2
         if (this.hasShadow()) {
             codedOutputStreamMicro.d0(43, this.getShadow());
         }
-        final Iterator<a_2> noteIterator = this.getNotes().iterator();
+        final Iterator<ByteStringMicro> noteIterator = this.getNotes().iterator();
         while (noteIterator.hasNext()) {
             codedOutputStreamMicro.d0(44, noteIterator.next());
         }
@@ -1603,11 +1603,11 @@ public final class BubbleMessage extends c_2
         while (idIterator.hasNext()) {
             codedOutputStreamMicro.t0(53, idIterator.next());
         }
-        final Iterator<a_2> groupIterator = this.getGroups().iterator();
+        final Iterator<ByteStringMicro> groupIterator = this.getGroups().iterator();
         while (groupIterator.hasNext()) {
             codedOutputStreamMicro.d0(55, groupIterator.next());
         }
-        final Iterator<a_2> childIterator = this.getChildren().iterator();
+        final Iterator<ByteStringMicro> childIterator = this.getChildren().iterator();
         while (childIterator.hasNext()) {
             codedOutputStreamMicro.d0(56, childIterator.next());
         }
@@ -1615,7 +1615,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearTarget() {
         this.hasTarget = false;
-        this.target = a_2.c;
+        this.target = ByteStringMicro.c;
         return this;
     }
 
@@ -1630,7 +1630,7 @@ public final class BubbleMessage extends c_2
         return this.hasHint;
     }
 
-    public BubbleMessage setHint(final a_2 byteStringMicro) {
+    public BubbleMessage setHint(final ByteStringMicro byteStringMicro) {
         this.hasHint = true;
         this.mHint = byteStringMicro;
         return this;
@@ -1640,12 +1640,12 @@ public final class BubbleMessage extends c_2
      * A null entry throws NullPointerException. The list is replaced by an ArrayList only while
      * empty, so the shared immutable empty list is never mutated.
      */
-    public BubbleMessage addChildren(final a_2 byteStringMicro) {
+    public BubbleMessage addChildren(final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
         if (this.mChildren.isEmpty()) {
-            this.mChildren = new ArrayList<a_2>();
+            this.mChildren = new ArrayList<ByteStringMicro>();
         }
         this.mChildren.add(byteStringMicro);
         return this;
@@ -1653,7 +1653,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearAction() {
         this.hasAction = false;
-        this.action = a_2.c;
+        this.action = ByteStringMicro.c;
         return this;
     }
 
@@ -1675,12 +1675,12 @@ public final class BubbleMessage extends c_2
      * A null label throws NullPointerException. The immutable empty list is swapped for an
      * ArrayList before the first add.
      */
-    public BubbleMessage addLabels(final a_2 byteStringMicro) {
+    public BubbleMessage addLabels(final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
         if (this.mLabels.isEmpty()) {
-            this.mLabels = new ArrayList<a_2>();
+            this.mLabels = new ArrayList<ByteStringMicro>();
         }
         this.mLabels.add(byteStringMicro);
         return this;
@@ -1692,7 +1692,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getOption(final int index) {
+    public ByteStringMicro getOption(final int index) {
         return this.options.get(index);
     }
 
@@ -1711,15 +1711,15 @@ public final class BubbleMessage extends c_2
     }
 
     /**
-     * A null Detail is silently ignored here and in setItem. In the byte-string lists, by
+     * A null DetailInfo is silently ignored here and in setItem. In the byte-string lists, by
      * contrast, a null entry throws.
      */
-    public BubbleMessage addItem(final Detail detail) {
+    public BubbleMessage addItem(final DetailInfo detail) {
         if (detail == null) {
             return this;
         }
         if (this.items.isEmpty()) {
-            this.items = new ArrayList<Detail>();
+            this.items = new ArrayList<DetailInfo>();
         }
         this.items.add(detail);
         return this;
@@ -1727,7 +1727,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearTitle() {
         this.hasTitle = false;
-        this.title = a_2.c;
+        this.title = ByteStringMicro.c;
         return this;
     }
 
@@ -1739,7 +1739,7 @@ public final class BubbleMessage extends c_2
         return this.hasTarget;
     }
 
-    public BubbleMessage setTarget(final a_2 target) {
+    public BubbleMessage setTarget(final ByteStringMicro target) {
         this.hasTarget = true;
         this.target = target;
         return this;
@@ -1762,7 +1762,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public List<a_2> getOptions() {
+    public List<ByteStringMicro> getOptions() {
         return this.options;
     }
 
@@ -1770,7 +1770,7 @@ public final class BubbleMessage extends c_2
         return this.hasAction;
     }
 
-    public BubbleMessage setAction(final a_2 action) {
+    public BubbleMessage setAction(final ByteStringMicro action) {
         this.hasAction = true;
         this.action = action;
         return this;
@@ -1780,12 +1780,12 @@ public final class BubbleMessage extends c_2
      * A null tag throws NullPointerException. The immutable empty list is swapped for an ArrayList
      * before the first add.
      */
-    public BubbleMessage addTag(final a_2 byteStringMicro) {
+    public BubbleMessage addTag(final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
         if (this.mTags.isEmpty()) {
-            this.mTags = new ArrayList<a_2>();
+            this.mTags = new ArrayList<ByteStringMicro>();
         }
         this.mTags.add(byteStringMicro);
         return this;
@@ -1815,12 +1815,12 @@ public final class BubbleMessage extends c_2
      * A null group throws NullPointerException. The immutable empty list is swapped for an
      * ArrayList before the first add.
      */
-    public BubbleMessage addGroup(final a_2 byteStringMicro) {
+    public BubbleMessage addGroup(final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
         if (this.groups.isEmpty()) {
-            this.groups = new ArrayList<a_2>();
+            this.groups = new ArrayList<ByteStringMicro>();
         }
         this.groups.add(byteStringMicro);
         return this;
@@ -1832,7 +1832,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getDescription() {
+    public ByteStringMicro getDescription() {
         return this.description;
     }
 
@@ -1840,7 +1840,7 @@ public final class BubbleMessage extends c_2
         return this.hasTitle;
     }
 
-    public BubbleMessage setTitle(final a_2 title) {
+    public BubbleMessage setTitle(final ByteStringMicro title) {
         this.hasTitle = true;
         this.title = title;
         return this;
@@ -1850,22 +1850,22 @@ public final class BubbleMessage extends c_2
      * A null option throws NullPointerException. The immutable empty list is swapped for an
      * ArrayList before the first add.
      */
-    public BubbleMessage addOption(final a_2 byteStringMicro) {
+    public BubbleMessage addOption(final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
         if (this.options.isEmpty()) {
-            this.options = new ArrayList<a_2>();
+            this.options = new ArrayList<ByteStringMicro>();
         }
         this.options.add(byteStringMicro);
         return this;
     }
 
-    public a_2 getChild(final int index) {
+    public ByteStringMicro getChild(final int index) {
         return this.mChildren.get(index);
     }
 
-    public a_2 getBadge() {
+    public ByteStringMicro getBadge() {
         return this.badge;
     }
 
@@ -1877,7 +1877,7 @@ public final class BubbleMessage extends c_2
      * The index must be below getNoteCount(). A null value throws NullPointerException before the
      * list is touched.
      */
-    public BubbleMessage setNotes(final int index, final a_2 byteStringMicro) {
+    public BubbleMessage setNotes(final int index, final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
@@ -1889,12 +1889,12 @@ public final class BubbleMessage extends c_2
      * A null note throws NullPointerException. The immutable empty list is swapped for an
      * ArrayList before the first add.
      */
-    public BubbleMessage addNote(final a_2 byteStringMicro) {
+    public BubbleMessage addNote(final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
         if (this.mNotes.isEmpty()) {
-            this.mNotes = new ArrayList<a_2>();
+            this.mNotes = new ArrayList<ByteStringMicro>();
         }
         this.mNotes.add(byteStringMicro);
         return this;
@@ -1904,7 +1904,7 @@ public final class BubbleMessage extends c_2
         return this.mChildren.size();
     }
 
-    public a_2 getHint() {
+    public ByteStringMicro getHint() {
         return this.mHint;
     }
 
@@ -1976,7 +1976,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public List<a_2> getChildren() {
+    public List<ByteStringMicro> getChildren() {
         return this.mChildren;
     }
 
@@ -2003,7 +2003,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getIcon() {
+    public ByteStringMicro getIcon() {
         return this.icon;
     }
 
@@ -2013,7 +2013,7 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearIcon() {
         this.hasIcon = false;
-        this.icon = a_2.c;
+        this.icon = ByteStringMicro.c;
         return this;
     }
 
@@ -2021,7 +2021,7 @@ public final class BubbleMessage extends c_2
         return this.mLevel;
     }
 
-    public a_2 getTarget() {
+    public ByteStringMicro getTarget() {
         return this.target;
     }
 
@@ -2034,11 +2034,11 @@ public final class BubbleMessage extends c_2
     /**
      * Returns null when the banner is unset or cleared.
      */
-    public BubbleLayout getBanner() {
+    public LayoutMessage getBanner() {
         return this.mBanner;
     }
 
-    public a_2 getAction() {
+    public ByteStringMicro getAction() {
         return this.action;
     }
 
@@ -2048,7 +2048,7 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public a_2 getShadow() {
+    public ByteStringMicro getShadow() {
         return this.shadow;
     }
 
@@ -2060,7 +2060,7 @@ public final class BubbleMessage extends c_2
      * The index must be below getChildCount(). A null value throws NullPointerException before the
      * list is touched.
      */
-    public BubbleMessage setChildren(final int index, final a_2 byteStringMicro) {
+    public BubbleMessage setChildren(final int index, final ByteStringMicro byteStringMicro) {
         if (byteStringMicro == null) {
             throw null;
         }
@@ -2070,19 +2070,19 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearShadow() {
         this.hasShadow = false;
-        this.shadow = a_2.c;
+        this.shadow = ByteStringMicro.c;
         return this;
     }
 
-    public a_2 getExtra() {
+    public ByteStringMicro getExtra() {
         return this.extra;
     }
 
-    public a_2 getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title;
     }
 
-    public BubbleMessage setIcon(final a_2 icon) {
+    public BubbleMessage setIcon(final ByteStringMicro icon) {
         this.hasIcon = true;
         this.icon = icon;
         return this;
@@ -2090,15 +2090,15 @@ public final class BubbleMessage extends c_2
 
     public BubbleMessage clearExtra() {
         this.hasExtra = false;
-        this.extra = a_2.c;
+        this.extra = ByteStringMicro.c;
         return this;
     }
 
-    public a_2 getLabel(final int index) {
+    public ByteStringMicro getLabel(final int index) {
         return this.mLabels.get(index);
     }
 
-    public a_2 getNote(final int index) {
+    public ByteStringMicro getNote(final int index) {
         return this.mNotes.get(index);
     }
 
@@ -2124,7 +2124,7 @@ public final class BubbleMessage extends c_2
     /**
      * Null clears the banner and its presence flag instead of storing null.
      */
-    public BubbleMessage setBanner(final BubbleLayout banner) {
+    public BubbleMessage setBanner(final LayoutMessage banner) {
         if (banner == null) {
             return this.clearBanner();
         }
@@ -2139,15 +2139,15 @@ public final class BubbleMessage extends c_2
         return this;
     }
 
-    public List<a_2> getLabels() {
+    public List<ByteStringMicro> getLabels() {
         return this.mLabels;
     }
 
-    public List<a_2> getNotes() {
+    public List<ByteStringMicro> getNotes() {
         return this.mNotes;
     }
 
-    public BubbleMessage setShadow(final a_2 shadow) {
+    public BubbleMessage setShadow(final ByteStringMicro shadow) {
         this.hasShadow = true;
         this.shadow = shadow;
         return this;

@@ -1,6 +1,9 @@
 package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * Mixes varints, byte strings and two nested RangeMessage fields. The nested fields are null while
  * absent.
  */
-public final class DetailInfo extends wo.c_2 {
+public final class DetailInfo extends MessageMicro {
   public static final int CODE_FIELD_NUMBER = 1;
   public static final int VERSION_FIELD_NUMBER = 2;
   public static final int HEADER_FIELD_NUMBER = 3;
@@ -31,9 +34,9 @@ public final class DetailInfo extends wo.c_2 {
   public boolean hasCount;
   public int count_ = 0;
   public boolean hasPayload;
-  public wo.a_2 payload_ = wo.a_2.c;
+  public ByteStringMicro payload_ = ByteStringMicro.c;
   public boolean hasLabel;
-  public wo.a_2 label_ = wo.a_2.c;
+  public ByteStringMicro label_ = ByteStringMicro.c;
   public boolean hasWeight;
   public int weight_ = 0;
   public boolean hasFooter;
@@ -44,7 +47,7 @@ public final class DetailInfo extends wo.c_2 {
    */
   public int cachedSize = -1;
 
-  public static DetailInfo parseFrom(wo.b_2 paramCodedInputStreamMicro)
+  public static DetailInfo parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     return new DetailInfo().c(paramCodedInputStreamMicro);
@@ -101,7 +104,7 @@ public final class DetailInfo extends wo.c_2 {
     return this.hasPayload;
   }
 
-  public wo.a_2 getPayload()
+  public ByteStringMicro getPayload()
   {
     return this.payload_;
   }
@@ -111,7 +114,7 @@ public final class DetailInfo extends wo.c_2 {
     return this.hasLabel;
   }
 
-  public wo.a_2 getLabel()
+  public ByteStringMicro getLabel()
   {
     return this.label_;
   }
@@ -183,7 +186,7 @@ public final class DetailInfo extends wo.c_2 {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public DetailInfo c(wo.b_2 paramCodedInputStreamMicro)
+  public DetailInfo c(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     while (true)
@@ -263,14 +266,14 @@ public final class DetailInfo extends wo.c_2 {
     return this;
   }
 
-  public DetailInfo setPayload(wo.a_2 paramByteStringMicro)
+  public DetailInfo setPayload(ByteStringMicro paramByteStringMicro)
   {
     this.hasPayload = true;
     this.payload_ = paramByteStringMicro;
     return this;
   }
 
-  public DetailInfo setLabel(wo.a_2 paramByteStringMicro)
+  public DetailInfo setLabel(ByteStringMicro paramByteStringMicro)
   {
     this.hasLabel = true;
     this.label_ = paramByteStringMicro;
@@ -324,14 +327,14 @@ public final class DetailInfo extends wo.c_2 {
   public DetailInfo clearPayload()
   {
     this.hasPayload = false;
-    this.payload_ = wo.a_2.c;
+    this.payload_ = ByteStringMicro.c;
     return this;
   }
 
   public DetailInfo clearLabel()
   {
     this.hasLabel = false;
-    this.label_ = wo.a_2.c;
+    this.label_ = ByteStringMicro.c;
     return this;
   }
 

@@ -2,8 +2,8 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds a repeated RouteOption field number 1. Entries are sized and written in list order.
  */
-public final class EntryList extends c_2 {
+public final class EntryList extends MessageMicro {
    public static final int TAG_ITEM = 1;
    /**
     * Starts as the shared immutable empty list. addEntry swaps in an ArrayList on the first add,
@@ -27,7 +27,7 @@ public final class EntryList extends c_2 {
     */
    public int cachedSize = -1;
 
-   public static EntryList fromStream(b_2 input) throws IOException {
+   public static EntryList fromStream(CodedInputStreamMicro input) throws IOException {
       return (new EntryList()).c(input);
    }
 
@@ -129,7 +129,7 @@ public final class EntryList extends c_2 {
 
    // Reads tagged fields until the end of input or an unknown field the base class cannot skip.
    @Override
-   public EntryList c(b_2 input) throws IOException {
+   public EntryList c(CodedInputStreamMicro input) throws IOException {
       while(true) {
          int tag = input.H();
          switch(tag) {

@@ -1,6 +1,9 @@
 package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * A flat message of fourteen optional fields, each byte string or int. Its has flag alone decides
  * whether the field is sized and written.
  */
-public final class ItemInfo extends wo.c_2 {
+public final class ItemInfo extends MessageMicro {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int URL_FIELD_NUMBER = 2;
   public static final int COUNT_FIELD_NUMBER = 3;
@@ -25,43 +28,43 @@ public final class ItemInfo extends wo.c_2 {
   public static final int COVER_FIELD_NUMBER = 13;
   public static final int EXT_FIELD_NUMBER = 14;
   public boolean hasName;
-  public wo.a_2 name = wo.a_2.c;
+  public ByteStringMicro name = ByteStringMicro.c;
   public boolean hasUrl;
-  public wo.a_2 url = wo.a_2.c;
+  public ByteStringMicro url = ByteStringMicro.c;
   public boolean hasCount;
   public int count = 0;
   public boolean hasDesc;
-  public wo.a_2 desc = wo.a_2.c;
+  public ByteStringMicro desc = ByteStringMicro.c;
   public boolean hasExtra;
-  public wo.a_2 extra = wo.a_2.c;
+  public ByteStringMicro extra = ByteStringMicro.c;
   public boolean hasLevel;
   /**
    * Defaults to -1 rather than 0, and clearLevel restores -1, so getLevel returns -1 when unset.
    */
   public int level = -1;
   public boolean hasTag;
-  public wo.a_2 tag = wo.a_2.c;
+  public ByteStringMicro tag = ByteStringMicro.c;
   public boolean hasStatus;
   public int status = 0;
   public boolean hasIcon;
-  public wo.a_2 icon = wo.a_2.c;
+  public ByteStringMicro icon = ByteStringMicro.c;
   public boolean hasRank;
   public int rank = 0;
   public boolean hasLink;
-  public wo.a_2 link = wo.a_2.c;
+  public ByteStringMicro link = ByteStringMicro.c;
   public boolean hasType;
   public int type = 0;
   public boolean hasCover;
-  public wo.a_2 cover = wo.a_2.c;
+  public ByteStringMicro cover = ByteStringMicro.c;
   public boolean hasExt;
-  public wo.a_2 ext = wo.a_2.c;
+  public ByteStringMicro ext = ByteStringMicro.c;
   /**
    * -1 means not yet computed. Setters and the single-field clear methods leave it untouched, and
    * only clear() resets it. a() can therefore return a figure from before later changes.
    */
   public int serializedSize = -1;
 
-  public static ItemInfo parseFrom(wo.b_2 paramCodedInputStreamMicro)
+  public static ItemInfo parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     return new ItemInfo().c(paramCodedInputStreamMicro);
@@ -78,7 +81,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasName;
   }
 
-  public wo.a_2 getName()
+  public ByteStringMicro getName()
   {
     return this.name;
   }
@@ -88,7 +91,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasUrl;
   }
 
-  public wo.a_2 getUrl()
+  public ByteStringMicro getUrl()
   {
     return this.url;
   }
@@ -108,7 +111,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasDesc;
   }
 
-  public wo.a_2 getDesc()
+  public ByteStringMicro getDesc()
   {
     return this.desc;
   }
@@ -118,7 +121,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasExtra;
   }
 
-  public wo.a_2 getExtra()
+  public ByteStringMicro getExtra()
   {
     return this.extra;
   }
@@ -138,7 +141,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasTag;
   }
 
-  public wo.a_2 getTag()
+  public ByteStringMicro getTag()
   {
     return this.tag;
   }
@@ -158,7 +161,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasIcon;
   }
 
-  public wo.a_2 getIcon()
+  public ByteStringMicro getIcon()
   {
     return this.icon;
   }
@@ -178,7 +181,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasLink;
   }
 
-  public wo.a_2 getLink()
+  public ByteStringMicro getLink()
   {
     return this.link;
   }
@@ -198,7 +201,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasCover;
   }
 
-  public wo.a_2 getCover()
+  public ByteStringMicro getCover()
   {
     return this.cover;
   }
@@ -208,7 +211,7 @@ public final class ItemInfo extends wo.c_2 {
     return this.hasExt;
   }
 
-  public wo.a_2 getExt()
+  public ByteStringMicro getExt()
   {
     return this.ext;
   }
@@ -271,7 +274,7 @@ public final class ItemInfo extends wo.c_2 {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public ItemInfo c(wo.b_2 paramCodedInputStreamMicro)
+  public ItemInfo c(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     while (true)
@@ -338,14 +341,14 @@ public final class ItemInfo extends wo.c_2 {
    * Setters raise the has flag even when the value equals the default, so that value is still
    * written.
    */
-  public ItemInfo setName(wo.a_2 paramByteStringMicro)
+  public ItemInfo setName(ByteStringMicro paramByteStringMicro)
   {
     this.hasName = true;
     this.name = paramByteStringMicro;
     return this;
   }
 
-  public ItemInfo setUrl(wo.a_2 paramByteStringMicro)
+  public ItemInfo setUrl(ByteStringMicro paramByteStringMicro)
   {
     this.hasUrl = true;
     this.url = paramByteStringMicro;
@@ -359,14 +362,14 @@ public final class ItemInfo extends wo.c_2 {
     return this;
   }
 
-  public ItemInfo setDesc(wo.a_2 paramByteStringMicro)
+  public ItemInfo setDesc(ByteStringMicro paramByteStringMicro)
   {
     this.hasDesc = true;
     this.desc = paramByteStringMicro;
     return this;
   }
 
-  public ItemInfo setExtra(wo.a_2 paramByteStringMicro)
+  public ItemInfo setExtra(ByteStringMicro paramByteStringMicro)
   {
     this.hasExtra = true;
     this.extra = paramByteStringMicro;
@@ -380,7 +383,7 @@ public final class ItemInfo extends wo.c_2 {
     return this;
   }
 
-  public ItemInfo setTag(wo.a_2 paramByteStringMicro)
+  public ItemInfo setTag(ByteStringMicro paramByteStringMicro)
   {
     this.hasTag = true;
     this.tag = paramByteStringMicro;
@@ -394,7 +397,7 @@ public final class ItemInfo extends wo.c_2 {
     return this;
   }
 
-  public ItemInfo setIcon(wo.a_2 paramByteStringMicro)
+  public ItemInfo setIcon(ByteStringMicro paramByteStringMicro)
   {
     this.hasIcon = true;
     this.icon = paramByteStringMicro;
@@ -408,7 +411,7 @@ public final class ItemInfo extends wo.c_2 {
     return this;
   }
 
-  public ItemInfo setLink(wo.a_2 paramByteStringMicro)
+  public ItemInfo setLink(ByteStringMicro paramByteStringMicro)
   {
     this.hasLink = true;
     this.link = paramByteStringMicro;
@@ -422,14 +425,14 @@ public final class ItemInfo extends wo.c_2 {
     return this;
   }
 
-  public ItemInfo setCover(wo.a_2 paramByteStringMicro)
+  public ItemInfo setCover(ByteStringMicro paramByteStringMicro)
   {
     this.hasCover = true;
     this.cover = paramByteStringMicro;
     return this;
   }
 
-  public ItemInfo setExt(wo.a_2 paramByteStringMicro)
+  public ItemInfo setExt(ByteStringMicro paramByteStringMicro)
   {
     this.hasExt = true;
     this.ext = paramByteStringMicro;
@@ -439,14 +442,14 @@ public final class ItemInfo extends wo.c_2 {
   public ItemInfo clearName()
   {
     this.hasName = false;
-    this.name = wo.a_2.c;
+    this.name = ByteStringMicro.c;
     return this;
   }
 
   public ItemInfo clearUrl()
   {
     this.hasUrl = false;
-    this.url = wo.a_2.c;
+    this.url = ByteStringMicro.c;
     return this;
   }
 
@@ -460,14 +463,14 @@ public final class ItemInfo extends wo.c_2 {
   public ItemInfo clearDesc()
   {
     this.hasDesc = false;
-    this.desc = wo.a_2.c;
+    this.desc = ByteStringMicro.c;
     return this;
   }
 
   public ItemInfo clearExtra()
   {
     this.hasExtra = false;
-    this.extra = wo.a_2.c;
+    this.extra = ByteStringMicro.c;
     return this;
   }
 
@@ -481,7 +484,7 @@ public final class ItemInfo extends wo.c_2 {
   public ItemInfo clearTag()
   {
     this.hasTag = false;
-    this.tag = wo.a_2.c;
+    this.tag = ByteStringMicro.c;
     return this;
   }
 
@@ -495,7 +498,7 @@ public final class ItemInfo extends wo.c_2 {
   public ItemInfo clearIcon()
   {
     this.hasIcon = false;
-    this.icon = wo.a_2.c;
+    this.icon = ByteStringMicro.c;
     return this;
   }
 
@@ -509,7 +512,7 @@ public final class ItemInfo extends wo.c_2 {
   public ItemInfo clearLink()
   {
     this.hasLink = false;
-    this.link = wo.a_2.c;
+    this.link = ByteStringMicro.c;
     return this;
   }
 
@@ -523,14 +526,14 @@ public final class ItemInfo extends wo.c_2 {
   public ItemInfo clearCover()
   {
     this.hasCover = false;
-    this.cover = wo.a_2.c;
+    this.cover = ByteStringMicro.c;
     return this;
   }
 
   public ItemInfo clearExt()
   {
     this.hasExt = false;
-    this.ext = wo.a_2.c;
+    this.ext = ByteStringMicro.c;
     return this;
   }
 

@@ -1,6 +1,8 @@
 package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
@@ -13,7 +15,7 @@ import java.util.List;
  * A message holding only a repeated ItemInfo list under field 1. An empty list writes nothing and
  * has size 0.
  */
-public final class ItemList extends wo.c_2 {
+public final class ItemList extends MessageMicro {
   public static final int ITEM_FIELD_NUMBER = 1;
   public List<ItemInfo> items = Collections.emptyList();
   /**
@@ -22,7 +24,7 @@ public final class ItemList extends wo.c_2 {
    */
   public int serializedSize = -1;
 
-  public static ItemList parseFrom(wo.b_2 paramCodedInputStreamMicro)
+  public static ItemList parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     return new ItemList().c(paramCodedInputStreamMicro);
@@ -83,7 +85,7 @@ public final class ItemList extends wo.c_2 {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public ItemList c(wo.b_2 paramCodedInputStreamMicro)
+  public ItemList c(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     while (true)

@@ -2,21 +2,21 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Two optional length-delimited fields with no required check, so isInitialized() is always true.
  */
-public final class PairMessage extends c_2 {
+public final class PairMessage extends MessageMicro {
 
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int SECOND_FIELD_NUMBER = 2;
 
-    public static PairMessage parseFrom(b_2 input)
+    public static PairMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new PairMessage().c(input);
     }
@@ -31,7 +31,7 @@ public final class PairMessage extends c_2 {
     }
 
     @Override
-    public PairMessage c(b_2 input) throws IOException {
+    public PairMessage c(CodedInputStreamMicro input) throws IOException {
         // Tags 10 and 18 are fields 1 and 2 with wire type 2 (1<<3|2 and 2<<3|2). A repeated tag
         // overwrites the earlier value, and 0 ends the loop.
         while (true) {
@@ -56,20 +56,20 @@ public final class PairMessage extends c_2 {
 
     // field first
     public boolean hasFirst;
-    public a_2 first = a_2.c;
+    public ByteStringMicro first = ByteStringMicro.c;
 
     public boolean hasFirst() {
         return hasFirst;
     }
 
-    public a_2 getFirst() {
+    public ByteStringMicro getFirst() {
         return first;
     }
 
     /**
      * There is no null check. A null is stored and hasFirst still becomes true.
      */
-    public PairMessage setFirst(a_2 value) {
+    public PairMessage setFirst(ByteStringMicro value) {
         hasFirst = true;
         first = value;
         return this;
@@ -77,17 +77,17 @@ public final class PairMessage extends c_2 {
 
     // field second
     public boolean hasSecond;
-    public a_2 second = a_2.c;
+    public ByteStringMicro second = ByteStringMicro.c;
 
     public boolean hasSecond() {
         return hasSecond;
     }
 
-    public a_2 getSecond() {
+    public ByteStringMicro getSecond() {
         return second;
     }
 
-    public PairMessage setSecond(a_2 value) {
+    public PairMessage setSecond(ByteStringMicro value) {
         hasSecond = true;
         second = value;
         return this;
@@ -135,13 +135,13 @@ public final class PairMessage extends c_2 {
 
     public PairMessage clearFirst() {
         hasFirst = false;
-        first = a_2.c;
+        first = ByteStringMicro.c;
         return this;
     }
 
     public PairMessage clearSecond() {
         hasSecond = false;
-        second = a_2.c;
+        second = ByteStringMicro.c;
         return this;
     }
 }

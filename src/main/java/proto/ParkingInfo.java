@@ -3,9 +3,9 @@ package proto;
 import com.baidu.entity.pb.FirstParkingSpace;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.ByteStringMicro;
-import wo.CodedInputStreamMicro;
-import wo.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public final class ParkingInfo extends MessageMicro {
         return this;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int computeSize() {
         Iterator it;
         int size = 0;
@@ -106,7 +106,7 @@ public final class ParkingInfo extends MessageMicro {
         return this.flag;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // The size is computed only while cachedSize is negative. After that the stored value is
         // returned.
@@ -171,7 +171,7 @@ public final class ParkingInfo extends MessageMicro {
         return (ParkingInfo) new ParkingInfo().mergeFrom(data);
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public ParkingInfo mergeFrom(CodedInputStreamMicro inputStream) throws IOException {
         while (true) {
             // 8, 18, 24 and 34 are fields 1 to 4 (field << 3 | wire type). Singular fields take
@@ -199,7 +199,7 @@ public final class ParkingInfo extends MessageMicro {
         }
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro cos) throws IOException {
         if (hasMode()) {
             cos.r0(1, getMode());

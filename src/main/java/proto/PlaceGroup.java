@@ -2,8 +2,8 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.CodedInputStreamMicro;
-import wo.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class PlaceGroup extends MessageMicro {
         return this;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int computeSize() {
         int size = 0;
         Iterator it = getEntryList().iterator();
@@ -62,7 +62,7 @@ public final class PlaceGroup extends MessageMicro {
         return this.entries;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         if (this.cachedSize < 0) {
             computeSize();
@@ -85,7 +85,7 @@ public final class PlaceGroup extends MessageMicro {
         return (PlaceGroup) new PlaceGroup().mergeFrom(data);
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public PlaceGroup mergeFrom(CodedInputStreamMicro inputStream) throws IOException {
         while (true) {
             int tag = inputStream.H();
@@ -106,7 +106,7 @@ public final class PlaceGroup extends MessageMicro {
         }
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro cos) throws IOException {
         Iterator iterator = getEntryList().iterator();
         while (true) {

@@ -2,8 +2,8 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.CodedInputStreamMicro;
-import wo.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class PlaceItem extends MessageMicro {
         return this;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int computeSize() {
         int size = hasName() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getName()) : 0;
         Iterator it = getEntryList().iterator();
@@ -80,7 +80,7 @@ public final class PlaceItem extends MessageMicro {
         return this.name;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         if (this.cachedSize < 0) {
             computeSize();
@@ -107,7 +107,7 @@ public final class PlaceItem extends MessageMicro {
         return (PlaceItem) new PlaceItem().mergeFrom(data);
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public PlaceItem mergeFrom(CodedInputStreamMicro inputStream) throws IOException {
         while (true) {
             int tag = inputStream.H();
@@ -131,7 +131,7 @@ public final class PlaceItem extends MessageMicro {
         }
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro cos) throws IOException {
         if (hasName()) {
             cos.writeString(1, getName());

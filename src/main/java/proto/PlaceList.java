@@ -2,8 +2,8 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.CodedInputStreamMicro;
-import wo.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class PlaceList extends MessageMicro {
         return this;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int computeSize() {
         Iterator it;
         // Despite its name, hasMode holds the byte size of field 1, or 0 when mode is absent.
@@ -97,7 +97,7 @@ public final class PlaceList extends MessageMicro {
         return this.items;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         if (this.cachedSize < 0) {
             computeSize();
@@ -132,7 +132,7 @@ public final class PlaceList extends MessageMicro {
         return (PlaceList) new PlaceList().mergeFrom(data);
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public PlaceList mergeFrom(CodedInputStreamMicro inputStream) throws IOException {
         while (true) {
             // 8 is field 1 varint, 18 is field 2 and 26 is field 3, both length-delimited. Items
@@ -161,7 +161,7 @@ public final class PlaceList extends MessageMicro {
         }
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro cos) throws IOException {
         if (hasMode()) {
             cos.r0(1, getMode());

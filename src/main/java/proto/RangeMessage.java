@@ -2,17 +2,17 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class RangeMessage extends c_2 {
+public final class RangeMessage extends MessageMicro {
 
     public static final int START_FIELD_NUMBER = 1;
     public static final int END_FIELD_NUMBER = 2;
 
-    public static RangeMessage parseFrom(b_2 input)
+    public static RangeMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new RangeMessage().c(input);
     }
@@ -38,7 +38,7 @@ public final class RangeMessage extends c_2 {
      * Parsing never calls isInitialized(), so a message returned here may still lack start or end.
      */
     @Override
-    public RangeMessage c(b_2 input)
+    public RangeMessage c(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             int tag = input.H();

@@ -2,9 +2,9 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,19 +13,19 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Two optional a_2 labels, repeated BubbleMessage items at field 3, an optional flag at field 4
+ * Two optional ByteStringMicro labels, repeated BubbleMessage items at field 3, an optional flag at field 4
  * and repeated longs at field 5, written in that field order.
  */
-public final class ResultList extends c_2 {
+public final class ResultList extends MessageMicro {
    public static final int TAG_LABEL = 1;
    public static final int TAG_SECONDARY_LABEL = 2;
    public static final int TAG_ITEM = 3;
    public static final int TAG_ENABLED = 4;
    public static final int TAG_SCORE = 5;
    public boolean labelSet;
-   public a_2 label;
+   public ByteStringMicro label;
    public boolean secondaryLabelSet;
-   public a_2 secondaryLabel;
+   public ByteStringMicro secondaryLabel;
    public List<BubbleMessage> items;
    public boolean enabledSet;
    public boolean enabled;
@@ -41,7 +41,7 @@ public final class ResultList extends c_2 {
    public int cachedSize;
 
    public ResultList() {
-      a_2 empty = a_2.c;
+      ByteStringMicro empty = ByteStringMicro.c;
       this.label = empty;
       this.secondaryLabel = empty;
       this.items = Collections.emptyList();
@@ -50,7 +50,7 @@ public final class ResultList extends c_2 {
       this.cachedSize = -1;
    }
 
-   public static ResultList fromStream(b_2 input) throws IOException {
+   public static ResultList fromStream(CodedInputStreamMicro input) throws IOException {
       return (new ResultList()).c(input);
    }
 
@@ -91,7 +91,7 @@ public final class ResultList extends c_2 {
 
    // Reads tagged fields until the end of input or an unknown field the base class cannot skip.
    @Override
-   public ResultList c(b_2 input) throws IOException {
+   public ResultList c(CodedInputStreamMicro input) throws IOException {
       while(true) {
          int tag = input.H();
          switch(tag) {
@@ -140,13 +140,13 @@ public final class ResultList extends c_2 {
       return this;
    }
 
-   public ResultList setLabel(a_2 value) {
+   public ResultList setLabel(ByteStringMicro value) {
       this.labelSet = true;
       this.label = value;
       return this;
    }
 
-   public ResultList setSecondaryLabel(a_2 value) {
+   public ResultList setSecondaryLabel(ByteStringMicro value) {
       this.secondaryLabelSet = true;
       this.secondaryLabel = value;
       return this;
@@ -284,13 +284,13 @@ public final class ResultList extends c_2 {
 
    public ResultList clearLabel() {
       this.labelSet = false;
-      this.label = a_2.c;
+      this.label = ByteStringMicro.c;
       return this;
    }
 
    public ResultList clearSecondaryLabel() {
       this.secondaryLabelSet = false;
-      this.secondaryLabel = a_2.c;
+      this.secondaryLabel = ByteStringMicro.c;
       return this;
    }
 
@@ -315,11 +315,11 @@ public final class ResultList extends c_2 {
       return this.enabled;
    }
 
-   public a_2 getLabel() {
+   public ByteStringMicro getLabel() {
       return this.label;
    }
 
-   public a_2 getSecondaryLabel() {
+   public ByteStringMicro getSecondaryLabel() {
       return this.secondaryLabel;
    }
 

@@ -6,9 +6,9 @@ import com.baidu.entity.pb.TabPoiInfo;
 import com.baidu.entity.pb.TranshipInfo;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.ByteStringMicro;
-import wo.CodedInputStreamMicro;
-import wo.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class RouteDetail extends MessageMicro {
         return this;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int computeSize() {
         Iterator it;
         int size = 0;
@@ -168,7 +168,7 @@ public final class RouteDetail extends MessageMicro {
         return this.destList;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         if (this.cachedSize < 0) {
             computeSize();
@@ -255,7 +255,7 @@ public final class RouteDetail extends MessageMicro {
         return (RouteDetail) new RouteDetail().mergeFrom(data);
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public RouteDetail mergeFrom(CodedInputStreamMicro inputStream) throws IOException {
         while (true) {
             int tag = inputStream.H();
@@ -309,7 +309,7 @@ public final class RouteDetail extends MessageMicro {
         }
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro cos) throws IOException {
         if (hasMode()) {
             cos.r0(1, getMode());

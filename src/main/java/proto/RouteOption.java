@@ -2,9 +2,9 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.ByteStringMicro;
-import wo.CodedInputStreamMicro;
-import wo.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public final class RouteOption extends MessageMicro {
         return this;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int computeSize() {
         Iterator it;
         int size = 0;
@@ -106,7 +106,7 @@ public final class RouteOption extends MessageMicro {
         return this.flag;
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // The size is computed only while cachedSize is negative. After that the stored value is
         // returned.
@@ -165,7 +165,7 @@ public final class RouteOption extends MessageMicro {
         return (RouteOption) new RouteOption().mergeFrom(data);
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public RouteOption mergeFrom(CodedInputStreamMicro input) throws IOException {
         // A tag is field number << 3 | wire type. 8 is field 1 varint, 18 is field 2
         // length-delimited, 24 is field 3 varint and 34 is field 4 length-delimited. A tag of 0
@@ -197,7 +197,7 @@ public final class RouteOption extends MessageMicro {
         }
     }
 
-    @Override // wo.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro cos) throws IOException {
         if (hasMode()) {
             cos.r0(1, getMode());

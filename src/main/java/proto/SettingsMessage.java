@@ -2,9 +2,9 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Eight optional fields, each kept as a public has-flag plus a value. A field is written only
  * while its flag is set, so a value equal to the default still goes out once it has been set.
  */
-public final class SettingsMessage extends c_2 {
+public final class SettingsMessage extends MessageMicro {
 
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class SettingsMessage extends c_2 {
     public static final int ENABLED_FIELD_NUMBER = 7;
     public static final int FLAGGED_FIELD_NUMBER = 8;
 
-    public static SettingsMessage parseFrom(b_2 input)
+    public static SettingsMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new SettingsMessage().c(input);
     }
@@ -38,7 +38,7 @@ public final class SettingsMessage extends c_2 {
     }
 
     @Override
-    public SettingsMessage c(b_2 input)
+    public SettingsMessage c(CodedInputStreamMicro input)
             throws IOException {
         // Each tag is the field number shifted left three bits plus the wire type. 10 is 1<<3|2, a
         // length-delimited field 1, and 24 is 3<<3|0, a varint field 3. A tag repeated in the
@@ -95,20 +95,20 @@ public final class SettingsMessage extends c_2 {
      * Fields are public. Assigning label directly leaves hasLabel unchanged, so i() and b() skip
      * it unless the flag is also set.
      */
-    public a_2 label = a_2.c;
+    public ByteStringMicro label = ByteStringMicro.c;
 
     public boolean hasLabel() {
         return hasLabel;
     }
 
-    public a_2 getLabel() {
+    public ByteStringMicro getLabel() {
         return label;
     }
 
     /**
      * There is no null check here. A null value is stored and still marks the field present.
      */
-    public SettingsMessage setLabel(a_2 value) {
+    public SettingsMessage setLabel(ByteStringMicro value) {
         hasLabel = true;
         label = value;
         return this;
@@ -116,17 +116,17 @@ public final class SettingsMessage extends c_2 {
 
     // field value
     public boolean hasValue;
-    public a_2 value = a_2.c;
+    public ByteStringMicro value = ByteStringMicro.c;
 
     public boolean hasValue() {
         return hasValue;
     }
 
-    public a_2 getValue() {
+    public ByteStringMicro getValue() {
         return value;
     }
 
-    public SettingsMessage setValue(a_2 value) {
+    public SettingsMessage setValue(ByteStringMicro value) {
         hasValue = true;
         this.value = value;
         return this;
@@ -170,17 +170,17 @@ public final class SettingsMessage extends c_2 {
 
     // field extra
     public boolean hasExtra;
-    public a_2 extra = a_2.c;
+    public ByteStringMicro extra = ByteStringMicro.c;
 
     public boolean hasExtra() {
         return hasExtra;
     }
 
-    public a_2 getExtra() {
+    public ByteStringMicro getExtra() {
         return extra;
     }
 
-    public SettingsMessage setExtra(a_2 value) {
+    public SettingsMessage setExtra(ByteStringMicro value) {
         hasExtra = true;
         extra = value;
         return this;
@@ -188,17 +188,17 @@ public final class SettingsMessage extends c_2 {
 
     // field payload
     public boolean hasPayload;
-    public a_2 payload = a_2.c;
+    public ByteStringMicro payload = ByteStringMicro.c;
 
     public boolean hasPayload() {
         return hasPayload;
     }
 
-    public a_2 getPayload() {
+    public ByteStringMicro getPayload() {
         return payload;
     }
 
-    public SettingsMessage setPayload(a_2 value) {
+    public SettingsMessage setPayload(ByteStringMicro value) {
         hasPayload = true;
         payload = value;
         return this;
@@ -332,13 +332,13 @@ public final class SettingsMessage extends c_2 {
 
     public SettingsMessage clearLabel() {
         hasLabel = false;
-        label = a_2.c;
+        label = ByteStringMicro.c;
         return this;
     }
 
     public SettingsMessage clearValue() {
         hasValue = false;
-        value = a_2.c;
+        value = ByteStringMicro.c;
         return this;
     }
 
@@ -356,13 +356,13 @@ public final class SettingsMessage extends c_2 {
 
     public SettingsMessage clearExtra() {
         hasExtra = false;
-        extra = a_2.c;
+        extra = ByteStringMicro.c;
         return this;
     }
 
     public SettingsMessage clearPayload() {
         hasPayload = false;
-        payload = a_2.c;
+        payload = ByteStringMicro.c;
         return this;
     }
 

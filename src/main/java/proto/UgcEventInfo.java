@@ -3,6 +3,8 @@ package proto;
 import com.baidu.entity.pb.UgcEventInquiryConfig;
 import com.baidu.entity.pb.UgcExtInfo;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
@@ -11,7 +13,7 @@ import java.io.IOException;
  * An event record with two required fields, inquiryConfig and eventType. Only
  * isRequiredInitialized checks them, and parsing and writing go ahead without them.
  */
-public final class UgcEventInfo extends wo.c_2 {
+public final class UgcEventInfo extends MessageMicro {
   public static final int INQUIRY_CONFIG_FIELD_NUMBER = 1;
   public static final int EVENT_TYPE_FIELD_NUMBER = 2;
   public static final int EVENT_NAME_FIELD_NUMBER = 3;
@@ -42,7 +44,7 @@ public final class UgcEventInfo extends wo.c_2 {
    */
   public int serializedSize = -1;
 
-  public static UgcEventInfo parseFrom(wo.b_2 paramCodedInputStreamMicro)
+  public static UgcEventInfo parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     return new UgcEventInfo().c(paramCodedInputStreamMicro);
@@ -174,7 +176,7 @@ public final class UgcEventInfo extends wo.c_2 {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public UgcEventInfo c(wo.b_2 paramCodedInputStreamMicro)
+  public UgcEventInfo c(CodedInputStreamMicro paramCodedInputStreamMicro)
     throws IOException
   {
     while (true)

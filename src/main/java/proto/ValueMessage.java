@@ -2,15 +2,15 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * One optional 64-bit value at field 1.
  */
-public final class ValueMessage extends c_2 {
+public final class ValueMessage extends MessageMicro {
    public static final int TAG_VALUE = 1;
    public boolean valueSet;
    /**
@@ -24,7 +24,7 @@ public final class ValueMessage extends c_2 {
       this.cachedSize = -1;
    }
 
-   public static ValueMessage fromStream(b_2 input) throws IOException {
+   public static ValueMessage fromStream(CodedInputStreamMicro input) throws IOException {
       return (new ValueMessage()).c(input);
    }
 
@@ -91,7 +91,7 @@ public final class ValueMessage extends c_2 {
 
    // Reads tagged fields until the end of input or an unknown field the base class cannot skip.
    @Override
-   public ValueMessage c(b_2 input) throws IOException {
+   public ValueMessage c(CodedInputStreamMicro input) throws IOException {
       while(true) {
          int tag = input.H();
          switch(tag) {

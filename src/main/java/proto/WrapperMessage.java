@@ -2,16 +2,16 @@ package proto;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
- * An optional nested ValueMessage at field 1 and an optional a_2 at field 2.
+ * An optional nested ValueMessage at field 1 and an optional ByteStringMicro at field 2.
  */
-public final class WrapperMessage extends c_2 {
+public final class WrapperMessage extends MessageMicro {
    public static final int TAG_DETAIL = 1;
    public static final int TAG_EXTRA = 2;
    public boolean detailSet;
@@ -20,7 +20,7 @@ public final class WrapperMessage extends c_2 {
     */
    public ValueMessage detail;
    public boolean extraSet;
-   public a_2 extra;
+   public ByteStringMicro extra;
    /**
     * -1 means not yet computed. Setters leave it as is, so call b() after changes if a() is used.
     */
@@ -28,11 +28,11 @@ public final class WrapperMessage extends c_2 {
 
    public WrapperMessage() {
       this.detail = null;
-      this.extra = a_2.c;
+      this.extra = ByteStringMicro.c;
       this.cachedSize = -1;
    }
 
-   public static WrapperMessage fromStream(b_2 input) throws IOException {
+   public static WrapperMessage fromStream(CodedInputStreamMicro input) throws IOException {
       return (new WrapperMessage()).c(input);
    }
 
@@ -96,7 +96,7 @@ public final class WrapperMessage extends c_2 {
 
    public WrapperMessage clearExtra() {
       this.extraSet = false;
-      this.extra = a_2.c;
+      this.extra = ByteStringMicro.c;
       return this;
    }
 
@@ -104,7 +104,7 @@ public final class WrapperMessage extends c_2 {
       return this.detail;
    }
 
-   public a_2 getExtra() {
+   public ByteStringMicro getExtra() {
       return this.extra;
    }
 
@@ -125,7 +125,7 @@ public final class WrapperMessage extends c_2 {
 
    // Reads tagged fields until the end of input or an unknown field the base class cannot skip.
    @Override
-   public WrapperMessage c(b_2 input) throws IOException {
+   public WrapperMessage c(CodedInputStreamMicro input) throws IOException {
       while(true) {
          int tag = input.H();
          switch(tag) {
@@ -164,7 +164,7 @@ public final class WrapperMessage extends c_2 {
       }
    }
 
-   public WrapperMessage setExtra(a_2 value) {
+   public WrapperMessage setExtra(ByteStringMicro value) {
       this.extraSet = true;
       this.extra = value;
       return this;

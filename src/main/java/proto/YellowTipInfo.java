@@ -3,9 +3,9 @@ package proto;
 import com.baidu.entity.pb.yellow_tip_point;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import wo.a_2;
-import wo.b_2;
-import wo.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Eight optional fields. Each one's Set flag, not its value, decides whether it is sized and
  * written.
  */
-public final class YellowTipInfo extends c_2 {
+public final class YellowTipInfo extends MessageMicro {
    public static final int TAG_TITLE = 1;
    public static final int TAG_SUBTITLE = 2;
    public static final int TAG_POINT = 3;
@@ -23,15 +23,15 @@ public final class YellowTipInfo extends c_2 {
    public static final int TAG_DISPLAY_COUNT = 7;
    public static final int TAG_EXPIRE_TIME = 8;
    public boolean titleSet;
-   public a_2 title;
+   public ByteStringMicro title;
    public boolean subtitleSet;
-   public a_2 subtitle;
+   public ByteStringMicro subtitle;
    public boolean pointSet;
    public yellow_tip_point point;
    public boolean iconUrlSet;
-   public a_2 iconUrl;
+   public ByteStringMicro iconUrl;
    public boolean linkUrlSet;
-   public a_2 linkUrl;
+   public ByteStringMicro linkUrl;
    public boolean prioritySet;
    public int priority;
    public boolean displayCountSet;
@@ -45,8 +45,8 @@ public final class YellowTipInfo extends c_2 {
    public int cachedSize;
 
    public YellowTipInfo() {
-      // The four a_2 fields share the a_2.c default. The point stays null until it is set.
-      a_2 empty = a_2.c;
+      // The four ByteStringMicro fields share the ByteStringMicro.c default. The point stays null until it is set.
+      ByteStringMicro empty = ByteStringMicro.c;
       this.title = empty;
       this.subtitle = empty;
       this.point = null;
@@ -58,7 +58,7 @@ public final class YellowTipInfo extends c_2 {
       this.cachedSize = -1;
    }
 
-   public static YellowTipInfo fromStream(b_2 input) throws IOException {
+   public static YellowTipInfo fromStream(CodedInputStreamMicro input) throws IOException {
       return (new YellowTipInfo()).c(input);
    }
 
@@ -107,7 +107,7 @@ public final class YellowTipInfo extends c_2 {
 
    // Reads tagged fields until the end of input or an unknown field the base class cannot skip.
    @Override
-   public YellowTipInfo c(b_2 input) throws IOException {
+   public YellowTipInfo c(CodedInputStreamMicro input) throws IOException {
       while(true) {
          int tag = input.H();
          // Tags are (field number << 3) | wire type. 10, 18, 34 and 42 are fields 1, 2, 4 and 5
@@ -164,7 +164,7 @@ public final class YellowTipInfo extends c_2 {
       return this;
    }
 
-   public YellowTipInfo setTitle(a_2 value) {
+   public YellowTipInfo setTitle(ByteStringMicro value) {
       this.titleSet = true;
       this.title = value;
       return this;
@@ -176,13 +176,13 @@ public final class YellowTipInfo extends c_2 {
       return this;
    }
 
-   public YellowTipInfo setLinkUrl(a_2 value) {
+   public YellowTipInfo setLinkUrl(ByteStringMicro value) {
       this.linkUrlSet = true;
       this.linkUrl = value;
       return this;
    }
 
-   public YellowTipInfo setSubtitle(a_2 value) {
+   public YellowTipInfo setSubtitle(ByteStringMicro value) {
       this.subtitleSet = true;
       this.subtitle = value;
       return this;
@@ -202,7 +202,7 @@ public final class YellowTipInfo extends c_2 {
       }
    }
 
-   public YellowTipInfo setIconUrl(a_2 value) {
+   public YellowTipInfo setIconUrl(ByteStringMicro value) {
       this.iconUrlSet = true;
       this.iconUrl = value;
       return this;
@@ -329,7 +329,7 @@ public final class YellowTipInfo extends c_2 {
 
    public YellowTipInfo clearTitle() {
       this.titleSet = false;
-      this.title = a_2.c;
+      this.title = ByteStringMicro.c;
       return this;
    }
 
@@ -341,13 +341,13 @@ public final class YellowTipInfo extends c_2 {
 
    public YellowTipInfo clearLinkUrl() {
       this.linkUrlSet = false;
-      this.linkUrl = a_2.c;
+      this.linkUrl = ByteStringMicro.c;
       return this;
    }
 
    public YellowTipInfo clearSubtitle() {
       this.subtitleSet = false;
-      this.subtitle = a_2.c;
+      this.subtitle = ByteStringMicro.c;
       return this;
    }
 
@@ -359,7 +359,7 @@ public final class YellowTipInfo extends c_2 {
 
    public YellowTipInfo clearIconUrl() {
       this.iconUrlSet = false;
-      this.iconUrl = a_2.c;
+      this.iconUrl = ByteStringMicro.c;
       return this;
    }
 
@@ -371,7 +371,7 @@ public final class YellowTipInfo extends c_2 {
       return this.displayCount;
    }
 
-   public a_2 getTitle() {
+   public ByteStringMicro getTitle() {
       return this.title;
    }
 
@@ -379,11 +379,11 @@ public final class YellowTipInfo extends c_2 {
       return this.priority;
    }
 
-   public a_2 getLinkUrl() {
+   public ByteStringMicro getLinkUrl() {
       return this.linkUrl;
    }
 
-   public a_2 getSubtitle() {
+   public ByteStringMicro getSubtitle() {
       return this.subtitle;
    }
 
@@ -391,7 +391,7 @@ public final class YellowTipInfo extends c_2 {
       return this.point;
    }
 
-   public a_2 getIconUrl() {
+   public ByteStringMicro getIconUrl() {
       return this.iconUrl;
    }
 }
