@@ -1,19 +1,21 @@
 package proto;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * A singular field counts as present only through its has-flag. Repeated fields count by their
  * list contents.
  */
-public final class Payload extends wo.c_2 {
+public final class Payload extends MessageMicro {
     public static final int LABEL_FIELD_NUMBER = 9;
     public static final int PRIORITY_FIELD_NUMBER = 10;
     public static final int HEADER_FIELD_NUMBER = 2;
@@ -60,7 +62,7 @@ public final class Payload extends wo.c_2 {
         this.cachedSize = -1;
     }
 
-    public static Payload parseFrom(wo.b_2 input) throws IOException {
+    public static Payload parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Payload().c(input);
     }
 
@@ -162,7 +164,7 @@ public final class Payload extends wo.c_2 {
     }
 
     @Override
-    public Payload c(wo.b_2 input) throws IOException {
+    public Payload c(CodedInputStreamMicro input) throws IOException {
         // Each tag packs field number and wire type as (field << 3) | type. For example, 10 is
         // field 1 length-delimited (1 << 3 | 2), 48 is field 6 varint (6 << 3 | 0), and 80 is
         // field 10 varint. Repeated-field tags append to their list, while a singular field seen
@@ -532,7 +534,7 @@ public final class Payload extends wo.c_2 {
      * Holds one optional string, field 1. The has-flag, not the value, decides whether it is
      * written, so an empty string that was set explicitly is still written.
      */
-    public static final class ItemOption extends wo.c_2 {
+    public static final class ItemOption extends MessageMicro {
         public static final int VALUE_FIELD_NUMBER = 1;
         public boolean hasValue;
         public String value;
@@ -544,7 +546,7 @@ public final class Payload extends wo.c_2 {
             this.cachedSize = -1;
         }
 
-        public static ItemOption parseFrom(wo.b_2 input) throws IOException {
+        public static ItemOption parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ItemOption().c(input);
         }
 
@@ -607,7 +609,7 @@ public final class Payload extends wo.c_2 {
         }
 
         @Override
-        public ItemOption c(wo.b_2 input) throws IOException {
+        public ItemOption c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 if (tag == 0) {
@@ -639,12 +641,12 @@ public final class Payload extends wo.c_2 {
      * Message with one repeated field, item (field 1), holding Section messages. Parsing appends
      * to the list, so reading into an instance that already has items keeps the old ones.
      */
-    public static final class Extra extends wo.c_2 {
+    public static final class Extra extends MessageMicro {
         public static final int FIELD_NUMBER_1 = 1;
         public List<Section> item = Collections.emptyList();
         public int cachedSize = -1;
 
-        public static Extra parseFrom(wo.b_2 input) throws IOException {
+        public static Extra parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Extra().c(input);
         }
 
@@ -750,7 +752,7 @@ public final class Payload extends wo.c_2 {
          * Section read is appended, so repeated occurrences accumulate.
          */
         @Override
-        public Extra c(wo.b_2 input) throws IOException {
+        public Extra c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 // No valid tag is 0, since field numbers start at 1, so a 0 tag stops the loop.
@@ -787,7 +789,7 @@ public final class Payload extends wo.c_2 {
          * Message with an optional int id (field 1), repeated Attribute (field 2) and repeated
          * Heading (field 3). i() writes them in that field order.
          */
-        public static final class Section extends wo.c_2 {
+        public static final class Section extends MessageMicro {
             public static final int FIELD_NUMBER_1 = 1;
             public static final int FIELD_NUMBER_2 = 2;
             public static final int FIELD_NUMBER_3 = 3;
@@ -801,7 +803,7 @@ public final class Payload extends wo.c_2 {
                 return (Section) new Section().d(data);
             }
 
-            public static Section parseFrom(wo.b_2 input) throws IOException {
+            public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Section().c(input);
             }
 
@@ -982,7 +984,7 @@ public final class Payload extends wo.c_2 {
              * attributes and headings are appended.
              */
             @Override
-            public Section c(wo.b_2 input) throws IOException {
+            public Section c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     if (tag == 0) {
@@ -1013,7 +1015,7 @@ public final class Payload extends wo.c_2 {
             /**
              * Message with an optional string title (field 1) and repeated Annotation (field 2).
              */
-            public static final class Heading extends wo.c_2 {
+            public static final class Heading extends MessageMicro {
                 public static final int FIELD_NUMBER_1 = 1;
                 public static final int FIELD_NUMBER_2 = 2;
                 public boolean has_title;
@@ -1021,7 +1023,7 @@ public final class Payload extends wo.c_2 {
                 public List<Annotation> annotation = Collections.emptyList();
                 public int cachedSize = -1;
 
-                public static Heading parseFrom(wo.b_2 input) throws IOException {
+                public static Heading parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Heading().c(input);
                 }
 
@@ -1124,7 +1126,7 @@ public final class Payload extends wo.c_2 {
                  * accumulate.
                  */
                 @Override
-                public Heading c(wo.b_2 input) throws IOException {
+                public Heading c(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.H();
                         if (tag == 0) {
@@ -1173,7 +1175,7 @@ public final class Payload extends wo.c_2 {
                  * Attribute uses the same layout and tags as a separate type, so a change here may
                  * need the same change there.
                  */
-                public static final class Annotation extends wo.c_2 {
+                public static final class Annotation extends MessageMicro {
                     public static final int FIELD_NUMBER_1 = 1;
                     public static final int FIELD_NUMBER_2 = 2;
                     public static final int FIELD_NUMBER_3 = 3;
@@ -1185,7 +1187,7 @@ public final class Payload extends wo.c_2 {
                     public int code = 0;
                     public int cachedSize = -1;
 
-                    public static Annotation parseFrom(wo.b_2 input) throws IOException {
+                    public static Annotation parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new Annotation().c(input);
                     }
 
@@ -1295,7 +1297,7 @@ public final class Payload extends wo.c_2 {
                      * << 3) | 0, code as a varint. A field seen twice keeps the last value read.
                      */
                     @Override
-                    public Annotation c(wo.b_2 input) throws IOException {
+                    public Annotation c(CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             int tag = input.H();
                             if (tag == 0) {
@@ -1349,7 +1351,7 @@ public final class Payload extends wo.c_2 {
              * Message with an optional name (field 1), value (field 2) and int code (field 3). It
              * has the same layout and tags as Annotation.
              */
-            public static final class Attribute extends wo.c_2 {
+            public static final class Attribute extends MessageMicro {
                 public static final int FIELD_NUMBER_1 = 1;
                 public static final int FIELD_NUMBER_2 = 2;
                 public static final int FIELD_NUMBER_3 = 3;
@@ -1361,7 +1363,7 @@ public final class Payload extends wo.c_2 {
                 public int code = 0;
                 public int cachedSize = -1;
 
-                public static Attribute parseFrom(wo.b_2 input) throws IOException {
+                public static Attribute parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Attribute().c(input);
                 }
 
@@ -1467,7 +1469,7 @@ public final class Payload extends wo.c_2 {
                  * 3) | 0, code as a varint. A field seen twice keeps the last value read.
                  */
                 @Override
-                public Attribute c(wo.b_2 input) throws IOException {
+                public Attribute c(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.H();
                         if (tag == 0) {
@@ -1519,7 +1521,7 @@ public final class Payload extends wo.c_2 {
      * Message with optional ints first, second and third (fields 1 to 3) and an optional Outline
      * (field 4).
      */
-    public static final class Coordinates extends wo.c_2 {
+    public static final class Coordinates extends MessageMicro {
         public static final int FIELD_NUMBER_1 = 1;
         public static final int FIELD_NUMBER_2 = 2;
         public static final int FIELD_NUMBER_3 = 3;
@@ -1534,7 +1536,7 @@ public final class Payload extends wo.c_2 {
         public Outline outline = null;
         public int cachedSize = -1;
 
-        public static Coordinates parseFrom(wo.b_2 input) throws IOException {
+        public static Coordinates parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Coordinates().c(input);
         }
 
@@ -1700,7 +1702,7 @@ public final class Payload extends wo.c_2 {
          * two are not merged.
          */
         @Override
-        public Coordinates c(wo.b_2 input) throws IOException {
+        public Coordinates c(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.H();
                 if (tag == 0) {
@@ -1734,12 +1736,12 @@ public final class Payload extends wo.c_2 {
          * Message with one repeated Vertex field (field 1). Vertices keep the order in which they
          * were added or read.
          */
-        public static final class Outline extends wo.c_2 {
+        public static final class Outline extends MessageMicro {
             public static final int FIELD_NUMBER_1 = 1;
             public List<Vertex> vertex = Collections.emptyList();
             public int cachedSize = -1;
 
-            public static Outline parseFrom(wo.b_2 input) throws IOException {
+            public static Outline parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Outline().c(input);
             }
 
@@ -1826,7 +1828,7 @@ public final class Payload extends wo.c_2 {
              * parsing into a filled Outline adds to its vertices.
              */
             @Override
-            public Outline c(wo.b_2 input) throws IOException {
+            public Outline c(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     if (tag == 0) {
@@ -1859,7 +1861,7 @@ public final class Payload extends wo.c_2 {
              * Message with optional ints x, y and z (fields 1 to 3). An unset coordinate is not
              * written, and reading it back gives 0 with its has flag false.
              */
-            public static final class Vertex extends wo.c_2 {
+            public static final class Vertex extends MessageMicro {
                 public static final int FIELD_NUMBER_1 = 1;
                 public static final int FIELD_NUMBER_2 = 2;
                 public static final int FIELD_NUMBER_3 = 3;
@@ -1871,7 +1873,7 @@ public final class Payload extends wo.c_2 {
                 public int z = 0;
                 public int cachedSize = -1;
 
-                public static Vertex parseFrom(wo.b_2 input) throws IOException {
+                public static Vertex parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Vertex().c(input);
                 }
 
@@ -1977,7 +1979,7 @@ public final class Payload extends wo.c_2 {
                  * twice keeps the last value read.
                  */
                 @Override
-                public Vertex c(wo.b_2 input) throws IOException {
+                public Vertex c(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.H();
                         if (tag == 0) {
@@ -2030,7 +2032,7 @@ public final class Payload extends wo.c_2 {
    * Nested message with twelve fields. Singular fields count as present only through their
    * fieldNSet flag, never through their value.
    */
-  public static final class Flags extends wo.c_2 {
+  public static final class Flags extends MessageMicro {
     // field 1: number
     public static final int FIELD_NUMBER_1 = 1;
     /**
@@ -2089,15 +2091,15 @@ public final class Payload extends wo.c_2 {
     // field 4: header
     public static final int FIELD_NUMBER_4 = 4;
     public boolean field4Set;
-    public PageHeader header = null;
+    public Details header = null;
     public boolean hasHeader() { return field4Set; }
-    public PageHeader getHeader() {
+    public Details getHeader() {
       return header;
     }
     /**
      * Passing null clears the header and its flag instead of storing null with the flag set.
      */
-    public Flags setHeader(PageHeader value) {
+    public Flags setHeader(Details value) {
       if (value == null) {
         return clearHeader();
       }
@@ -2385,7 +2387,7 @@ public final class Payload extends wo.c_2 {
     }
 
     @Override
-    public Flags c(wo.b_2 input) throws IOException {
+    public Flags c(CodedInputStreamMicro input) throws IOException {
       while (true) {
         // Each tag combines the field number and wire type as number << 3 | type, the standard
         // protobuf key.
@@ -2416,10 +2418,10 @@ public final class Payload extends wo.c_2 {
             setLevel(input.s());
             break;
           }
-          // 34 = 4 << 3 | 2. Each occurrence builds a fresh PageHeader, so a second one replaces
+          // 34 = 4 << 3 | 2. Each occurrence builds a fresh Details, so a second one replaces
           // the first rather than merging into it.
           case 34: {
-            PageHeader value = new PageHeader();
+            Details value = new Details();
             input.u(value);
             setHeader(value);
             break;
@@ -2478,7 +2480,7 @@ public final class Payload extends wo.c_2 {
       return (Flags) new Flags().d(data);
     }
 
-    public static Flags parseFrom(wo.b_2 input)
+    public static Flags parseFrom(CodedInputStreamMicro input)
         throws IOException {
       return new Flags().c(input);
     }
@@ -2487,7 +2489,7 @@ public final class Payload extends wo.c_2 {
      * Two-field message nested in Flags: an int key (field 1) and a string value (field 2).
      */
     public static final class PageMeta extends
-        wo.c_2 {
+        MessageMicro {
       // field 1: key
       public static final int TAG_KEY = 1;
       public boolean hasKey;
@@ -2556,7 +2558,7 @@ public final class Payload extends wo.c_2 {
       }
 
       @Override
-      public PageMeta c(wo.b_2 input) throws IOException {
+      public PageMeta c(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.H();
           switch (tag) {
@@ -2592,7 +2594,7 @@ public final class Payload extends wo.c_2 {
         return ((PageMeta)new PageMeta().d(b));
       }
 
-      public static PageMeta parseFrom(wo.b_2 input)
+      public static PageMeta parseFrom(CodedInputStreamMicro input)
           throws IOException {
         return new PageMeta().c(input);
       }
@@ -2603,7 +2605,7 @@ public final class Payload extends wo.c_2 {
      * singular, each with a has flag.
      */
     public static final class PageEntry extends
-        wo.c_2 {
+        MessageMicro {
       // field 1: name
       public static final int TAG_NAME = 1;
       public boolean hasName;
@@ -2871,7 +2873,7 @@ public final class Payload extends wo.c_2 {
 
       @Override
       public PageEntry c(
-          wo.b_2 input)
+          CodedInputStreamMicro input)
           throws java.io.IOException {
         while (true) {
           int tag = input.H();
@@ -2941,7 +2943,7 @@ public final class Payload extends wo.c_2 {
         return (PageEntry) new PageEntry().d(data);
       }
 
-      public static PageEntry parseFrom(wo.b_2 input)
+      public static PageEntry parseFrom(CodedInputStreamMicro input)
           throws java.io.IOException {
         return new PageEntry().c(input);
       }
@@ -2971,7 +2973,7 @@ public final class Payload extends wo.c_2 {
      * Nested message with an int id (field 1) and a string name (field 2).
      */
     public static final class Link extends
-        wo.c_2 {
+        MessageMicro {
       // field 1: id
       public static final int TAG_ID = 1;
       public boolean hasId;
@@ -3041,7 +3043,7 @@ public final class Payload extends wo.c_2 {
 
       @Override
       public Link c(
-          wo.b_2 input)
+          CodedInputStreamMicro input)
           throws java.io.IOException {
         while (true) {
           int tag = input.H();
@@ -3072,7 +3074,7 @@ public final class Payload extends wo.c_2 {
         return (Link) new Link().d(data);
       }
 
-      public static Link parseFrom(wo.b_2 input)
+      public static Link parseFrom(CodedInputStreamMicro input)
           throws java.io.IOException {
         return new Link().c(input);
       }
@@ -3094,7 +3096,7 @@ public final class Payload extends wo.c_2 {
          * field has its own has flag, which alone decides whether it is serialized, independent of
          * its value.
          */
-        public static final class Details extends wo.MessageMicro {
+        public static final class Details extends MessageMicro {
             /**
              * These constants are field numbers, not wire tags. mergeFrom matches the tag value,
              * so field 1 as a string is tag 10 and field 5 as a varint is tag 40.
@@ -3142,7 +3144,7 @@ public final class Payload extends wo.c_2 {
              * Parsing starts from a new instance, so no earlier state is merged in. It reads until
              * tag 0 or until f refuses a tag.
              */
-            public static Details parseFrom(wo.CodedInputStreamMicro input) throws IOException {
+            public static Details parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Details().mergeFrom(input);
             }
 
@@ -3399,7 +3401,7 @@ public final class Payload extends wo.c_2 {
             }
 
             @Override
-            public Details mergeFrom(wo.CodedInputStreamMicro input) throws IOException {
+            public Details mergeFrom(CodedInputStreamMicro input) throws IOException {
                 // A tag is the field number shifted left three bits plus the wire type. 10, 18 and
                 // 26 are fields 1 to 3 as length-delimited strings, 32 is field 4 as a varint, and
                 // 80 and 88 are fields 10 and 11 as varints. A tag of 0 marks the end of input.
@@ -3583,7 +3585,7 @@ public final class Payload extends wo.c_2 {
         }
 }
 
-    public static final class Section extends wo.MessageMicro {
+    public static final class Section extends MessageMicro {
         public static final int FIELD_NUMBER_1 = 1;
         public static final int TAG_2 = 2;
         public static final int FIELD_NUMBER_3 = 3;
@@ -3607,18 +3609,18 @@ public final class Payload extends wo.c_2 {
         public boolean hasConfig;
         public boolean hasDetail;
         public List<Item> items = Collections.emptyList();
-        public Position head = null;
-        public Layout layout = null;
-        public Option detail = null;
+        public IntTriple head = null;
+        public Info layout = null;
+        public IntValue detail = null;
         public Detail badge = null;
         public List<IntValues> fonts = Collections.emptyList();
         public String label = "";
-        public List<KeyValue> attributes = Collections.emptyList();
+        public List<Attribute> attributes = Collections.emptyList();
         public List<NamedInt> extras = Collections.emptyList();
         public List<Group> contacts = Collections.emptyList();
         public int cachedSize = -1;
 
-        public static Section parseFrom(wo.CodedInputStreamMicro input) throws IOException {
+        public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Section().mergeFrom(input);
         }
 
@@ -3637,7 +3639,7 @@ public final class Payload extends wo.c_2 {
         /**
          * A null argument clears the field and its flag instead of storing null.
          */
-        public Section setLink(Position value) {
+        public Section setLink(IntTriple value) {
             if (value == null) {
                 return clearLink();
             }
@@ -3654,7 +3656,7 @@ public final class Payload extends wo.c_2 {
          * A null value is ignored and the list is left unchanged. A non-null one replaces the
          * entry at index and throws on an empty list or an index out of range.
          */
-        public Section setInfoAt(int index, KeyValue value) {
+        public Section setInfoAt(int index, Attribute value) {
             if (value == null) {
                 return this;
             }
@@ -3702,7 +3704,7 @@ public final class Payload extends wo.c_2 {
             return this;
         }
 
-        public Section setRange(Option value) {
+        public Section setRange(IntValue value) {
             if (value == null) {
                 return clearRange();
             }
@@ -3711,7 +3713,7 @@ public final class Payload extends wo.c_2 {
             return this;
         }
 
-        public List<KeyValue> getInfoList() {
+        public List<Attribute> getInfoList() {
             return attributes;
         }
 
@@ -3728,7 +3730,7 @@ public final class Payload extends wo.c_2 {
          * Null values are dropped silently. The first add replaces the shared immutable empty list
          * with an ArrayList.
          */
-        public Section addInfo(KeyValue value) {
+        public Section addInfo(Attribute value) {
             if (value == null) {
                 return this;
             }
@@ -3739,7 +3741,7 @@ public final class Payload extends wo.c_2 {
             return this;
         }
 
-        public KeyValue getInfo(int index) {
+        public Attribute getInfo(int index) {
             return attributes.get(index);
         }
 
@@ -3786,7 +3788,7 @@ public final class Payload extends wo.c_2 {
             return this;
         }
 
-        public Section setConfig(Layout value) {
+        public Section setConfig(Info value) {
             if (value == null) {
                 return clearConfig();
             }
@@ -3799,7 +3801,7 @@ public final class Payload extends wo.c_2 {
             return contacts;
         }
 
-        public Position getLink() {
+        public IntTriple getLink() {
             return head;
         }
 
@@ -3871,7 +3873,7 @@ public final class Payload extends wo.c_2 {
          * earlier message rather than merging into it. Tag 58 is field 7, the label text string.
          */
         @Override
-        public Section mergeFrom(wo.CodedInputStreamMicro input) throws IOException {
+        public Section mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 final int tag = input.H();
                 switch (tag) {
@@ -3883,17 +3885,17 @@ public final class Payload extends wo.c_2 {
                         this.addTag(item);
                         break;
                     case 18:
-                        final Position position = new Position();
+                        final IntTriple position = new IntTriple();
                         input.u(position);
                         this.setLink(position);
                         break;
                     case 26:
-                        final Layout layoutMessage = new Layout();
+                        final Info layoutMessage = new Info();
                         input.u(layoutMessage);
                         this.setConfig(layoutMessage);
                         break;
                     case 34:
-                        final Option option = new Option();
+                        final IntValue option = new IntValue();
                         input.u(option);
                         this.setRange(option);
                         break;
@@ -3911,7 +3913,7 @@ public final class Payload extends wo.c_2 {
                         this.setLabelText(input.G());
                         break;
                     case 66:
-                        final KeyValue keyValue = new KeyValue();
+                        final Attribute keyValue = new Attribute();
                         input.u(keyValue);
                         this.addInfo(keyValue);
                         break;
@@ -3962,7 +3964,7 @@ public final class Payload extends wo.c_2 {
             if (hasLabelText()) {
                 size += CodedOutputStreamMicro.J(7, getLabel());
             }
-            for (KeyValue info : getInfoList()) {
+            for (Attribute info : getInfoList()) {
                 size += CodedOutputStreamMicro.x(8, info);
             }
             for (NamedInt opt : getOptionList()) {
@@ -4027,7 +4029,7 @@ public final class Payload extends wo.c_2 {
             if (hasLabelText()) {
                 output.N0(7, getLabel());
             }
-            for (KeyValue info : getInfoList()) {
+            for (Attribute info : getInfoList()) {
                 output.v0(8, info);
             }
             for (NamedInt opt : getOptionList()) {
@@ -4042,7 +4044,7 @@ public final class Payload extends wo.c_2 {
             return fonts;
         }
 
-        public Layout getConfig() {
+        public Info getConfig() {
             return layout;
         }
 
@@ -4085,7 +4087,7 @@ public final class Payload extends wo.c_2 {
             return label;
         }
 
-        public Option getRange() {
+        public IntValue getRange() {
             return detail;
         }
 
@@ -4112,7 +4114,7 @@ public final class Payload extends wo.c_2 {
          * A message with optional kind, count and name, each guarded by its own flag, plus a
          * repeated list of Labels.
          */
-        public static final class Group extends wo.MessageMicro {
+        public static final class Group extends MessageMicro {
             public static final int TAG_GROUP_ONE = 1;
             public static final int TAG_GROUP_TWO = 2;
             public static final int TAG_GROUP_THREE = 3;
@@ -4126,7 +4128,7 @@ public final class Payload extends wo.c_2 {
             public String name = "";
             public int cachedSize = -1;
 
-            public static Group parseFrom(wo.CodedInputStreamMicro input) throws IOException {
+            public static Group parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Group().mergeFrom(input);
             }
 
@@ -4171,7 +4173,7 @@ public final class Payload extends wo.c_2 {
              * parsing.
              */
             @Override
-            public Group mergeFrom(wo.CodedInputStreamMicro input) throws IOException {
+            public Group mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.H();
                     if (tag == 0) {
@@ -4336,7 +4338,7 @@ public final class Payload extends wo.c_2 {
              * Three optional string fields at numbers 1 to 3, all written length-delimited. A
              * field counts as present only through its has flag, never through a non-empty value.
              */
-            public static final class Caption extends ProtoMessage {
+            public static final class Caption extends MessageMicro {
                 public static final int TEXT_FIELD_NUMBER = 1;
                 public static final int SECONDARY_TEXT_FIELD_NUMBER = 2;
                 public static final int TERTIARY_TEXT_FIELD_NUMBER = 3;
@@ -4351,7 +4353,7 @@ public final class Payload extends wo.c_2 {
                 /**
                  * Parses into a new instance, so no earlier state can leak into the result.
                  */
-                public static Caption parseFrom(ProtoInputStream input) throws IOException {
+                public static Caption parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Caption().mergeFrom(input);
                 }
 
@@ -4471,7 +4473,7 @@ public final class Payload extends wo.c_2 {
                 }
 
                 @Override
-                public Caption mergeFrom(ProtoInputStream input) throws IOException {
+                public Caption mergeFrom(CodedInputStreamMicro input) throws IOException {
                     // Reads one tag at a time until the input runs out. Each tag is (fieldNumber
                     // << 3) | wireType, so 10 = (1 << 3) | 2 is field 1, 18 is field 2 and 26 is
                     // field 3, all with wire type 2 (length-delimited). When a field occurs more
@@ -4530,7 +4532,7 @@ public final class Payload extends wo.c_2 {
              * code is an int32 sent as a varint at field 1. The three texts are strings at fields
              * 2 to 4. Each field has its own has flag.
              */
-            public static final class Label extends ProtoMessage {
+            public static final class Label extends MessageMicro {
                 public static final int CODE_FIELD_NUMBER = 1;
                 public static final int TEXT_FIELD_NUMBER = 2;
                 public static final int SECONDARY_TEXT_FIELD_NUMBER = 3;
@@ -4545,7 +4547,7 @@ public final class Payload extends wo.c_2 {
                 public String tertiaryText = "";
                 public int cachedSize = -1;
 
-                public static Label parseFrom(ProtoInputStream input) throws IOException {
+                public static Label parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Label().mergeFrom(input);
                 }
 
@@ -4696,7 +4698,7 @@ public final class Payload extends wo.c_2 {
                 }
 
                 @Override
-                public Label mergeFrom(ProtoInputStream input) throws IOException {
+                public Label mergeFrom(CodedInputStreamMicro input) throws IOException {
                     // 8 is field 1 with wire type 0 (varint), read as int32 into code. 18, 26 and
                     // 34 are fields 2, 3 and 4, read as length-delimited strings.
                     while (true) {
@@ -4731,7 +4733,7 @@ public final class Payload extends wo.c_2 {
              * Two string fields (1, 2), one optional embedded Stats (3) and a repeated Detail list
              * (4). For stats, presence is tracked by hasStats rather than by a null check.
              */
-            public static final class Point extends ProtoMessage {
+            public static final class Point extends MessageMicro {
                 public static final int TITLE_FIELD_NUMBER = 1;
                 public static final int TYPE_FIELD_NUMBER = 2;
                 public static final int STATS_FIELD_NUMBER = 3;
@@ -4745,7 +4747,7 @@ public final class Payload extends wo.c_2 {
                 public List<Detail> details = Collections.emptyList();
                 public int cachedSize = -1;
 
-                public static Point parseFrom(ProtoInputStream input) throws IOException {
+                public static Point parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Point().mergeFrom(input);
                 }
 
@@ -4938,7 +4940,7 @@ public final class Payload extends wo.c_2 {
                 }
 
                 @Override
-                public Point mergeFrom(ProtoInputStream input) throws IOException {
+                public Point mergeFrom(CodedInputStreamMicro input) throws IOException {
                     // 10 and 18 are string fields 1 and 2. 26 is field 3 and 34 is field 4, both
                     // embedded messages with wire type 2, so each is read through readMessage into
                     // a freshly built object.
@@ -4983,7 +4985,7 @@ public final class Payload extends wo.c_2 {
                  * Five optional fields. name and the three texts are length-delimited strings.
                  * value is an int32 varint at field 2.
                  */
-                public static final class Detail extends ProtoMessage {
+                public static final class Detail extends MessageMicro {
                     public static final int NAME_FIELD_NUMBER = 1;
                     public static final int VALUE_FIELD_NUMBER = 2;
                     public static final int TEXT_FIELD_NUMBER = 3;
@@ -5001,7 +5003,7 @@ public final class Payload extends wo.c_2 {
                     public String tertiaryText = "";
                     public int cachedSize = -1;
 
-                    public static Detail parseFrom(ProtoInputStream input) throws IOException {
+                    public static Detail parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new Detail().mergeFrom(input);
                     }
 
@@ -5010,7 +5012,7 @@ public final class Payload extends wo.c_2 {
                     }
 
                     @Override
-                    public Detail mergeFrom(ProtoInputStream input) throws IOException {
+                    public Detail mergeFrom(CodedInputStreamMicro input) throws IOException {
                         // 16 is field 2 as a varint, read into value. 10, 26, 34 and 42 are the
                         // length-delimited string fields 1, 3, 4 and 5.
                         while (true) {
@@ -5227,7 +5229,7 @@ public final class Payload extends wo.c_2 {
                  * flag. valuePairs is repeated field 5, and its only absent state is an empty
                  * list.
                  */
-                public static final class Stats extends ProtoMessage {
+                public static final class Stats extends MessageMicro {
                     public static final int MIN_FIELD_NUMBER = 1;
                     public static final int Q1_FIELD_NUMBER = 2;
                     public static final int Q2_FIELD_NUMBER = 3;
@@ -5244,7 +5246,7 @@ public final class Payload extends wo.c_2 {
                     public List<ValuePair> valuePairs = Collections.emptyList();
                     public int cachedSize = -1;
 
-                    public static Stats parseFrom(ProtoInputStream input) throws IOException {
+                    public static Stats parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new Stats().mergeFrom(input);
                     }
 
@@ -5261,7 +5263,7 @@ public final class Payload extends wo.c_2 {
                     }
 
                     @Override
-                    public Stats mergeFrom(ProtoInputStream input) throws IOException {
+                    public Stats mergeFrom(CodedInputStreamMicro input) throws IOException {
                         // 8, 16, 24 and 32 are varint fields 1 to 4: (1 << 3) | 0 = 8 up to (4 <<
                         // 3) | 0 = 32. 42 = (5 << 3) | 2 is the embedded ValuePair, appended once
                         // per occurrence.
@@ -5504,7 +5506,7 @@ public final class Payload extends wo.c_2 {
                      * Two optional int32 fields sent as varints at numbers 1 and 2. An explicit 0
                      * is kept apart from an absent value by the has flags.
                      */
-                    public static final class ValuePair extends ProtoMessage {
+                    public static final class ValuePair extends MessageMicro {
                         public static final int FIRST_FIELD_NUMBER = 1;
                         public static final int SECOND_FIELD_NUMBER = 2;
                         public boolean hasFirst;
@@ -5513,7 +5515,7 @@ public final class Payload extends wo.c_2 {
                         public int second = 0;
                         public int cachedSize = -1;
 
-                        public static ValuePair parseFrom(ProtoInputStream input) throws IOException {
+                        public static ValuePair parseFrom(CodedInputStreamMicro input) throws IOException {
                             return new ValuePair().mergeFrom(input);
                         }
 
@@ -5602,7 +5604,7 @@ public final class Payload extends wo.c_2 {
                         }
 
                         @Override
-                        public ValuePair mergeFrom(ProtoInputStream input) throws IOException {
+                        public ValuePair mergeFrom(CodedInputStreamMicro input) throws IOException {
                             // Only the varint tags 8 and 16 are recognised, for fields 1 and 2.
                             // Anything else goes to parseUnknownField.
                             while (true) {
@@ -5643,7 +5645,7 @@ public final class Payload extends wo.c_2 {
     /**
      * text is field 1 (tag 10). numbers is repeated field 2, written as one tag 16 per element.
      */
-    public static final class Labels extends wo.c_2 {
+    public static final class Labels extends MessageMicro {
       public static final int TEXT_FIELD_NUMBER = 1;
       public static final int NUMBERS_FIELD_NUMBER = 2;
 
@@ -5654,7 +5656,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static Labels parseFrom(wo.b_2 input) throws IOException {
+      public static Labels parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Labels().c(input);
       }
 
@@ -5766,7 +5768,7 @@ public final class Payload extends wo.c_2 {
       }
 
       @Override
-      public Labels c(wo.b_2 input) throws IOException {
+      public Labels c(CodedInputStreamMicro input) throws IOException {
         while (true) {
           // A tag is the field number shifted left by 3, ORed with the wire type. Here 10 is field
           // 1 length-delimited and 16 is field 2 varint.
@@ -5816,7 +5818,7 @@ public final class Payload extends wo.c_2 {
     /**
      * Same wire layout as Attribute: an int at field 1 (tag 8) and a string at field 2 (tag 18).
      */
-    public static final class NamedInt extends wo.c_2 {
+    public static final class NamedInt extends MessageMicro {
       public static final int INDEX_FIELD_NUMBER = 1;
       public static final int LABEL_FIELD_NUMBER = 2;
 
@@ -5828,7 +5830,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static NamedInt parseFrom(wo.b_2 input) throws IOException {
+      public static NamedInt parseFrom(CodedInputStreamMicro input) throws IOException {
         return new NamedInt().c(input);
       }
 
@@ -5916,7 +5918,7 @@ public final class Payload extends wo.c_2 {
       }
 
       @Override
-      public NamedInt c(wo.b_2 input) throws IOException {
+      public NamedInt c(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.H();
           switch (tag) {
@@ -5957,7 +5959,7 @@ public final class Payload extends wo.c_2 {
      * TAG_KEY and TAG_VALUE hold field numbers 1 and 2, not tags. The wire tags matched in c() are
      * 8 and 18.
      */
-    public static final class Attribute extends wo.c_2 {
+    public static final class Attribute extends MessageMicro {
       public static final int TAG_KEY = 1;
       public static final int TAG_VALUE = 2;
 
@@ -5969,7 +5971,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static Attribute parseFrom(wo.b_2 input) throws IOException {
+      public static Attribute parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Attribute().c(input);
       }
 
@@ -6048,7 +6050,7 @@ public final class Payload extends wo.c_2 {
       }
 
       @Override
-      public Attribute c(wo.b_2 input) throws IOException {
+      public Attribute c(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.H();
           switch (tag) {
@@ -6089,7 +6091,7 @@ public final class Payload extends wo.c_2 {
      * first is field 1 (tag 8). items is repeated field 2, written unpacked with one tag 16 per
      * element, as in Labels.
      */
-    public static final class IntValues extends wo.c_2 {
+    public static final class IntValues extends MessageMicro {
       public static final int FIRST_FIELD_NUMBER = 1;
       public static final int ITEM_FIELD_NUMBER = 2;
 
@@ -6100,7 +6102,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static IntValues parseFrom(wo.b_2 input) throws IOException {
+      public static IntValues parseFrom(CodedInputStreamMicro input) throws IOException {
         return new IntValues().c(input);
       }
 
@@ -6198,7 +6200,7 @@ public final class Payload extends wo.c_2 {
        * first when reusing an instance.
        */
       @Override
-      public IntValues c(wo.b_2 input) throws IOException {
+      public IntValues c(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.H();
           switch (tag) {
@@ -6241,7 +6243,7 @@ public final class Payload extends wo.c_2 {
      * Field 3 holds a single ItemDetails and field 4 a list of the same type. They are separate
      * fields, and both are sized and written when present.
      */
-    public static final class Detail extends wo.c_2 {
+    public static final class Detail extends MessageMicro {
       public static final int PRIORITY_FIELD_NUMBER = 1;
       public static final int NAME_FIELD_NUMBER = 2;
       public static final int FLAG_FIELD_NUMBER = 3;
@@ -6287,7 +6289,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static Detail parseFrom(wo.b_2 input) throws IOException {
+      public static Detail parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Detail().c(input);
       }
 
@@ -6389,7 +6391,7 @@ public final class Payload extends wo.c_2 {
        * fields append. The position of the default label in the switch does not affect matching.
        */
       @Override
-      public Detail c(wo.b_2 input) throws IOException {
+      public Detail c(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.H();
           switch (tag) {
@@ -6779,7 +6781,7 @@ public final class Payload extends wo.c_2 {
        * The constants named with _TAG hold field numbers 1 to 3. The wire tags matched in c() are
        * 8, 18 and 26.
        */
-      public static final class Origin extends wo.c_2 {
+      public static final class Origin extends MessageMicro {
         public static final int ORIGIN_ID_TAG = 1;
         public static final int ORIGIN_KIND_TAG = 2;
         public static final int ORIGIN_REF_TAG = 3;
@@ -6795,7 +6797,7 @@ public final class Payload extends wo.c_2 {
 
         public int cachedSize = -1;
 
-        public static Origin parseFrom(wo.b_2 input) throws IOException {
+        public static Origin parseFrom(CodedInputStreamMicro input) throws IOException {
           return new Origin().c(input);
         }
 
@@ -6898,7 +6900,7 @@ public final class Payload extends wo.c_2 {
         }
 
         @Override
-        public Origin c(wo.b_2 input) throws IOException {
+        public Origin c(CodedInputStreamMicro input) throws IOException {
           while (true) {
             int tag = input.H();
             switch (tag) {
@@ -6950,13 +6952,13 @@ public final class Payload extends wo.c_2 {
        * 17, ints rank at 13 and score at 16, and repeated ints codes at 4, flags at 7 and ids at
        * 8. Repeated fields have no has-flag; they are written whenever they are non-empty.
        */
-      public static final class ItemDetails extends wo.c_2 {
+      public static final class ItemDetails extends MessageMicro {
         /**
          * Link holds two optional strings, name as field 1 and url as field 2. The has-flag, not
          * the value, decides whether a field is sized and written, so a field set to "" is still
          * emitted.
          */
-        public static final class Link extends wo.c_2 {
+        public static final class Link extends MessageMicro {
           public static final int FIELD_NUMBER_1 = 1;
           public static final int FIELD_NUMBER_2 = 2;
 
@@ -6971,7 +6973,7 @@ public final class Payload extends wo.c_2 {
            */
           public int cachedSize = -1;
 
-          public static Link parseFrom(wo.b_2 input)
+          public static Link parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new Link().c(input);
           }
@@ -7070,7 +7072,7 @@ public final class Payload extends wo.c_2 {
            * wire type: 10 is field 1 with type 2 (length-delimited) and 18 is field 2 with type 2.
            */
           @Override
-          public Link c(wo.b_2 input)
+          public Link c(CodedInputStreamMicro input)
               throws IOException {
             while (true) {
               int tag = input.H();
@@ -7110,7 +7112,7 @@ public final class Payload extends wo.c_2 {
          * Label holds three optional strings, name, url and description, as fields 1 to 3. The
          * same has-flag rule applies as in Link.
          */
-        public static final class Label extends wo.c_2 {
+        public static final class Label extends MessageMicro {
           public static final int FIELD_NUMBER_1 = 1;
           public static final int FIELD_NUMBER_2 = 2;
           public static final int FIELD_NUMBER_3 = 3;
@@ -7123,7 +7125,7 @@ public final class Payload extends wo.c_2 {
           public String description = "";
           public int cachedSize = -1;
 
-          public static Label parseFrom(wo.b_2 input)
+          public static Label parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new Label().c(input);
           }
@@ -7222,7 +7224,7 @@ public final class Payload extends wo.c_2 {
           }
 
           @Override
-          public Label c(wo.b_2 input)
+          public Label c(CodedInputStreamMicro input)
               throws IOException {
             while (true) {
               int tag = input.H();
@@ -7268,7 +7270,7 @@ public final class Payload extends wo.c_2 {
         /**
          * Tag holds a string name as field 1 and an int index as field 2.
          */
-        public static final class Tag extends wo.c_2 {
+        public static final class Tag extends MessageMicro {
           public static final int FIELD_NUMBER_1 = 1;
           public static final int FIELD_NUMBER_2 = 2;
 
@@ -7278,7 +7280,7 @@ public final class Payload extends wo.c_2 {
           public int index = 0;
           public int cachedSize = -1;
 
-          public static Tag parseFrom(wo.b_2 input)
+          public static Tag parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new Tag().c(input);
           }
@@ -7362,7 +7364,7 @@ public final class Payload extends wo.c_2 {
            * length-delimited.
            */
           @Override
-          public Tag c(wo.b_2 input)
+          public Tag c(CodedInputStreamMicro input)
               throws IOException {
             while (true) {
               int tag = input.H();
@@ -7449,7 +7451,7 @@ public final class Payload extends wo.c_2 {
         public List<Integer> codes = Collections.emptyList();
         public int cachedSize = -1;
 
-        public static ItemDetails parseFrom(wo.b_2 input)
+        public static ItemDetails parseFrom(CodedInputStreamMicro input)
             throws IOException {
           return new ItemDetails().c(input);
         }
@@ -7769,7 +7771,7 @@ public final class Payload extends wo.c_2 {
          * length-delimited.
          */
         @Override
-        public ItemDetails c(wo.b_2 input)
+        public ItemDetails c(CodedInputStreamMicro input)
             throws IOException {
           while (true) {
             int tag = input.H();
@@ -8123,7 +8125,7 @@ public final class Payload extends wo.c_2 {
         }
       }
 
-      public static final class Item extends wo.c_2 {
+      public static final class Item extends MessageMicro {
         public static final int VALUE1_FIELD_NUMBER = 1;
         public static final int VALUE2_FIELD_NUMBER = 2;
         public static final int TEXT3_FIELD_NUMBER = 3;
@@ -8143,7 +8145,7 @@ public final class Payload extends wo.c_2 {
         public String text6 = "";
         public int cachedSize = -1;
 
-        public static Item parseFrom(wo.b_2 input) throws IOException {
+        public static Item parseFrom(CodedInputStreamMicro input) throws IOException {
           // Reads into a fresh instance. See c() for how repeated and unrecognised tags are
           // handled.
           return new Item().c(input);
@@ -8177,7 +8179,7 @@ public final class Payload extends wo.c_2 {
         }
 
         @Override
-        public Item c(wo.b_2 input) throws IOException {
+        public Item c(CodedInputStreamMicro input) throws IOException {
           while (true) {
             int tag = input.H();
             // No field can be numbered 0, so a zero tag never collides with a real field and is
@@ -8411,7 +8413,7 @@ public final class Payload extends wo.c_2 {
        * actions, blocks, choices) are encoded only when non-empty, and each starts as the
        * immutable empty list.
        */
-      public static final class Meta extends wo.c_2 {
+      public static final class Meta extends MessageMicro {
         public static final int DIMENSIONS_FIELD_NUMBER = 13;
         public static final int EVENTS14_FIELD_NUMBER = 14;
         public static final int NUMBERS1_FIELD_NUMBER = 1;
@@ -8484,7 +8486,7 @@ public final class Payload extends wo.c_2 {
         public List<Choice> choices = Collections.emptyList();
         public int cachedSize = -1;
 
-        public static Meta parseFrom(wo.b_2 input) throws IOException {
+        public static Meta parseFrom(CodedInputStreamMicro input) throws IOException {
           return new Meta().c(input);
         }
 
@@ -9158,13 +9160,221 @@ public final class Payload extends wo.c_2 {
         public int getValue26() {
           return this.value26;
         }
+
+        public String getText2() {
+          return this.text2;
+        }
+
+        public String getText4() {
+          return this.text4;
+        }
+
+        public int getValue8() {
+          return this.value8;
+        }
+
+        public int getValue10() {
+          return this.value10;
+        }
+
+        public int getValue16() {
+          return this.value16;
+        }
+
+        public List<Dimension> getDimensionsList() {
+          return this.dimensions;
+        }
+
+        public List<Event> getEvents14List() {
+          return this.events14;
+        }
+
+        public List<Event> getEvents23List() {
+          return this.events23;
+        }
+
+        /**
+         * Reads each field with the call that matches its write in i(): E() for the lists written
+         * with J0(), s() for field 19 and the single ints. Lists grow by one element per tag.
+         */
+        @Override
+        public Meta c(CodedInputStreamMicro input) throws IOException {
+          while (true) {
+            int tag = input.H();
+            if (tag == 0) {
+              return this;
+            }
+            if (tag == 8) {
+              this.numbers1 = append(this.numbers1, input.E());
+            } else if (tag == 18) {
+              this.hasText2 = true;
+              this.text2 = input.G();
+            } else if (tag == 24) {
+              setValue3(input.s());
+            } else if (tag == 34) {
+              setText4(input.G());
+            } else if (tag == 40) {
+              this.hasValue5 = true;
+              this.value5 = input.s();
+            } else if (tag == 48) {
+              setValue6(input.s());
+            } else if (tag == 56) {
+              setValue7(input.s());
+            } else if (tag == 64) {
+              this.hasValue8 = true;
+              this.value8 = input.s();
+            } else if (tag == 72) {
+              this.hasValue9 = true;
+              this.value9 = input.s();
+            } else if (tag == 80) {
+              setValue10(input.s());
+            } else if (tag == 88) {
+              this.hasValue11 = true;
+              this.value11 = input.s();
+            } else if (tag == 96) {
+              this.hasValue12 = true;
+              this.value12 = input.s();
+            } else if (tag == 106) {
+              Dimension dimension = new Dimension();
+              input.u(dimension);
+              this.dimensions = append(this.dimensions, dimension);
+            } else if (tag == 114) {
+              Event event = new Event();
+              input.u(event);
+              this.events14 = append(this.events14, event);
+            } else if (tag == 120) {
+              this.hasValue15 = true;
+              this.value15 = input.s();
+            } else if (tag == 128) {
+              this.hasValue16 = true;
+              this.value16 = input.s();
+            } else if (tag == 136) {
+              this.numbers17 = append(this.numbers17, input.E());
+            } else if (tag == 144) {
+              this.numbers18 = append(this.numbers18, input.E());
+            } else if (tag == 152) {
+              this.numbers19 = append(this.numbers19, input.s());
+            } else if (tag == 160) {
+              setValue20(input.s());
+            } else if (tag == 168) {
+              this.numbers21 = append(this.numbers21, input.E());
+            } else if (tag == 176) {
+              setValue22(input.s());
+            } else if (tag == 186) {
+              Event event = new Event();
+              input.u(event);
+              this.events23 = append(this.events23, event);
+            } else if (tag == 194) {
+              Action action = new Action();
+              input.u(action);
+              addAction(action);
+            } else if (tag == 202) {
+              Block block = new Block();
+              input.u(block);
+              addBlock(block);
+            } else if (tag == 208) {
+              this.hasValue26 = true;
+              this.value26 = input.s();
+            } else if (tag == 218) {
+              Choice choice = new Choice();
+              input.u(choice);
+              this.choices = append(this.choices, choice);
+            } else if (!f(input, tag)) {
+              return this;
+            }
+          }
+        }
+
+        // The first element swaps the immutable empty default for an ArrayList, as in addAction().
+        private static <T> List<T> append(List<T> list, T value) {
+          if (list.isEmpty()) {
+            list = new ArrayList<>();
+          }
+          list.add(value);
+          return list;
+        }
+
+        public final Meta clear() {
+          clearNumbers1();
+          clearText2();
+          clearValue3();
+          clearText4();
+          clearValue5();
+          clearValue6();
+          clearValue7();
+          clearValue8();
+          this.hasValue9 = false;
+          this.value9 = 0;
+          clearValue10();
+          clearValue11();
+          clearValue12();
+          clearDimensions();
+          clearEvents14();
+          this.hasValue15 = false;
+          this.value15 = 0;
+          clearValue16();
+          clearNumbers17();
+          clearNumbers18();
+          clearNumbers19();
+          clearValue20();
+          clearNumbers21();
+          clearValue22();
+          clearEvents23();
+          this.actions = Collections.emptyList();
+          this.blocks = Collections.emptyList();
+          clearValue26();
+          this.choices = Collections.emptyList();
+          this.cachedSize = -1;
+          return this;
+        }
+
+        /**
+         * Base of the messages Meta keeps in its lists: Dimension, Event, Action, Block and
+         * Choice. Meta calls none of their fields, so they hold none: c() skips every field it
+         * meets, and the size is 0.
+         */
+        public abstract static class Opaque extends MessageMicro {
+          @Override
+          public Opaque c(CodedInputStreamMicro input) throws IOException {
+            while (true) {
+              int tag = input.H();
+              if (tag == 0 || !f(input, tag)) {
+                return this;
+              }
+            }
+          }
+
+          @Override
+          public int b() {
+            return 0;
+          }
+
+          @Override
+          public void i(CodedOutputStreamMicro output) {
+          }
+        }
+
+        public static final class Dimension extends Opaque {
+        }
+
+        public static final class Event extends Opaque {
+        }
+
+        public static final class Action extends Opaque {
+        }
+
+        public static final class Block extends Opaque {
+        }
+
+        public static final class Choice extends Opaque {
+        }
       }
     }
 
     /**
      * Message holding one int at field number 1.
      */
-    public static final class IntValue extends wo.c_2 {
+    public static final class IntValue extends MessageMicro {
 
       public static final int VALUE_FIELD_NUMBER = 1;
 
@@ -9174,7 +9384,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static IntValue parseFrom(final wo.b_2 input) throws IOException {
+      public static IntValue parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new IntValue().c(input);
       }
 
@@ -9255,7 +9465,7 @@ public final class Payload extends wo.c_2 {
        * result stops parsing and returns the fields read so far.
        */
       @Override
-      public IntValue c(final wo.b_2 input) throws IOException {
+      public IntValue c(final CodedInputStreamMicro input) throws IOException {
         while (true) {
           final int tag = input.H();
           switch (tag) {
@@ -9285,7 +9495,7 @@ public final class Payload extends wo.c_2 {
     /**
      * Message with five string fields and one int field (code, number 4).
      */
-    public static final class Info extends wo.c_2 {
+    public static final class Info extends MessageMicro {
 
       public static final int KEY_FIELD_NUMBER = 1;
       public static final int LABEL_FIELD_NUMBER = 2;
@@ -9310,7 +9520,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static Info parseFrom(final wo.b_2 input) throws IOException {
+      public static Info parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new Info().c(input);
       }
 
@@ -9335,7 +9545,7 @@ public final class Payload extends wo.c_2 {
        * and 50. Code uses wire type 0: 32 = 4 << 3 | 0. Later occurrences overwrite earlier ones.
        */
       @Override
-      public Info c(final wo.b_2 input) throws IOException {
+      public Info c(final CodedInputStreamMicro input) throws IOException {
         while (true) {
           final int tag = input.H();
           switch (tag) {
@@ -9571,7 +9781,7 @@ public final class Payload extends wo.c_2 {
      * Message with three independent ints. Any subset may be present, each tracked by its own
      * flag.
      */
-    public static final class IntTriple extends wo.c_2 {
+    public static final class IntTriple extends MessageMicro {
 
       public static final int FIRST_FIELD_NUMBER = 1;
       public static final int SECOND_FIELD_NUMBER = 2;
@@ -9587,7 +9797,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static IntTriple parseFrom(final wo.b_2 input) throws IOException {
+      public static IntTriple parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new IntTriple().c(input);
       }
 
@@ -9692,7 +9902,7 @@ public final class Payload extends wo.c_2 {
        * Tags 8, 16 and 24 are fields 1, 2 and 3 with wire type 0.
        */
       @Override
-      public IntTriple c(final wo.b_2 input) throws IOException {
+      public IntTriple c(final CodedInputStreamMicro input) throws IOException {
         while (true) {
           final int tag = input.H();
           switch (tag) {
@@ -9743,7 +9953,7 @@ public final class Payload extends wo.c_2 {
      * The constants are declared out of numeric order. On the wire the fields go from 1 to 13, and
      * b(), i() and c() all follow that order.
      */
-    public static final class Item extends wo.c_2 {
+    public static final class Item extends MessageMicro {
 
       public static final int NAME_FIELD_NUMBER = 3;
       public static final int TEXT_FIELD_NUMBER = 4;
@@ -9773,7 +9983,7 @@ public final class Payload extends wo.c_2 {
        * Lists stay the shared immutable empty list until the first add replaces them with an
        * ArrayList.
        */
-      public List<Element> elements = Collections.emptyList();
+      public List<Options> elements = Collections.emptyList();
       public List<Integer> numbers = Collections.emptyList();
       public List<Integer> codes = Collections.emptyList();
       public String name = "";
@@ -9789,7 +9999,7 @@ public final class Payload extends wo.c_2 {
 
       public int cachedSize = -1;
 
-      public static Item parseFrom(final wo.b_2 input) throws IOException {
+      public static Item parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new Item().c(input);
       }
 
@@ -9879,7 +10089,7 @@ public final class Payload extends wo.c_2 {
         return total;
       }
 
-      public Element getElements(final int index) {
+      public Options getElements(final int index) {
         return elements.get(index);
       }
 
@@ -9887,7 +10097,7 @@ public final class Payload extends wo.c_2 {
         return elements.size();
       }
 
-      public List<Element> getElementsList() {
+      public List<Options> getElementsList() {
         return elements;
       }
 
@@ -9963,7 +10173,7 @@ public final class Payload extends wo.c_2 {
         }
         // Each element and detail is sized separately with field numbers 10 and 11, matching one
         // tag per element in i().
-        for (final Element element : getElementsList()) {
+        for (final Options element : getElementsList()) {
           size += CodedOutputStreamMicro.x(10, element);
         }
         for (final Detail detail : getDetailsList()) {
@@ -10006,7 +10216,7 @@ public final class Payload extends wo.c_2 {
        * Scalar fields keep the last value seen.
        */
       @Override
-      public Item c(final wo.b_2 input) throws IOException {
+      public Item c(final CodedInputStreamMicro input) throws IOException {
         while (true) {
           final int tag = input.H();
           switch (tag) {
@@ -10048,10 +10258,10 @@ public final class Payload extends wo.c_2 {
               setLevel(input.s());
               break;
             }
-            // 82 = 10 << 3 | 2. Each occurrence gets a fresh Element that is filled by input.u and
+            // 82 = 10 << 3 | 2. Each occurrence gets a fresh Options that is filled by input.u and
             // then appended, so elements never share state.
             case 82: {
-              Element value = new Element();
+              Options value = new Options();
               input.u(value);
               addElements(value);
               break;
@@ -10116,7 +10326,7 @@ public final class Payload extends wo.c_2 {
         if (hasLevel()) {
           output.r0(9, getLevel());
         }
-        for (final Element element : getElementsList()) {
+        for (final Options element : getElementsList()) {
           output.v0(10, element);
         }
         for (final Detail detail : getDetailsList()) {
@@ -10188,7 +10398,7 @@ public final class Payload extends wo.c_2 {
         return this;
       }
 
-      public Item addElements(final Element value) {
+      public Item addElements(final Options value) {
         if (value == null) {
           return this;
         }
@@ -10325,7 +10535,7 @@ public final class Payload extends wo.c_2 {
       /**
        * A null value is ignored. Index must name an existing element.
        */
-      public Item setElements(final int index, final Element value) {
+      public Item setElements(final int index, final Options value) {
         if (value == null) {
           return this;
         }
@@ -10370,7 +10580,7 @@ public final class Payload extends wo.c_2 {
       /**
        * Message with two independent ints, read from tags 8 and 16 (fields 1 and 2, wire type 0).
        */
-      public static final class IntPair extends wo.c_2 {
+      public static final class IntPair extends MessageMicro {
 
         public static final int FIRST_FIELD_NUMBER = 1;
         public static final int SECOND_FIELD_NUMBER = 2;
@@ -10383,7 +10593,7 @@ public final class Payload extends wo.c_2 {
 
         public int cachedSize = -1;
 
-        public static IntPair parseFrom(final wo.b_2 input) throws IOException {
+        public static IntPair parseFrom(final CodedInputStreamMicro input) throws IOException {
           return new IntPair().c(input);
         }
 
@@ -10468,7 +10678,7 @@ public final class Payload extends wo.c_2 {
          * what was read.
          */
         @Override
-        public IntPair c(final wo.b_2 input) throws IOException {
+        public IntPair c(final CodedInputStreamMicro input) throws IOException {
           while (true) {
             final int tag = input.H();
             switch (tag) {
@@ -10505,7 +10715,7 @@ public final class Payload extends wo.c_2 {
         }
       }
 
-      public static final class Options extends wo.c_2 {
+      public static final class Options extends MessageMicro {
 
         public static final int FIELD_13 = 13;
         public static final int FIELD_14 = 14;
@@ -10525,6 +10735,7 @@ public final class Payload extends wo.c_2 {
         public boolean hasLazy;
         public boolean hasName;
         public boolean hasPriority;
+        public boolean hasTitle;
         public boolean hasBudget;
         public boolean hasOption;
         public boolean hasNote;
@@ -10535,9 +10746,10 @@ public final class Payload extends wo.c_2 {
         public boolean hasExtra;
         public boolean hasSource;
         public List<Entry> contents = Collections.emptyList();
-        public List<Attachment> attachments = Collections.emptyList();
+        public List<Attribute> attachments = Collections.emptyList();
         public List<Integer> codes2 = Collections.emptyList();
         public String name = "";
+        public int priority = 0;
         public String source = "";
         public int budget = 0;
         public int entryCount = 0;
@@ -10555,9 +10767,9 @@ public final class Payload extends wo.c_2 {
         public int mode = 0;
         public List<Integer> codes = Collections.emptyList();
         public int group = 0;
-        public List<Attachment> options = Collections.emptyList();
-        public List<Hint> details = Collections.emptyList();
-        public List<Thumbnail> criteria = Collections.emptyList();
+        public List<Attribute> options = Collections.emptyList();
+        public List<Details> details = Collections.emptyList();
+        public List<Extra> criteria = Collections.emptyList();
         public int base = 0;
         public List<ItemRef> attributes = Collections.emptyList();
         public int cachedSize = -1;
@@ -10565,7 +10777,7 @@ public final class Payload extends wo.c_2 {
         // Reads fields by wire tag until the end of input or a field that cannot be skipped.
         @Override
         public Options c(
-            final wo.b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
           // Parsing runs until a zero tag or until f refuses a tag. Fields read this way are added
           // to what the object already holds, so repeated fields grow rather than being replaced.
@@ -10644,7 +10856,7 @@ public final class Payload extends wo.c_2 {
                 break;
               }
               case 114: {
-                final Attachment localAttachment = new Attachment();
+                final Attribute localAttachment = new Attribute();
                 input.u(localAttachment);
                 this.addNote(localAttachment);
                 break;
@@ -10685,19 +10897,19 @@ public final class Payload extends wo.c_2 {
                 break;
               }
               case 186: {
-                final Attachment localAttachment = new Attachment();
+                final Attribute localAttachment = new Attribute();
                 input.u(localAttachment);
                 this.addTag(localAttachment);
                 break;
               }
               case 194: {
-                final Hint localHint = new Hint();
+                final Details localHint = new Details();
                 input.u(localHint);
                 this.addDetails(localHint);
                 break;
               }
               case 202: {
-                final Thumbnail localThumbnail = new Thumbnail();
+                final Extra localThumbnail = new Extra();
                 input.u(localThumbnail);
                 this.addThumbnails(localThumbnail);
                 break;
@@ -10843,11 +11055,11 @@ public final class Payload extends wo.c_2 {
           return this;
         }
 
-        public Attachment getNote(final int index) {
+        public Attribute getNote(final int index) {
           return this.attachments.get(index);
         }
 
-        public Options addTag(final Attachment value) {
+        public Options addTag(final Attribute value) {
           if (value == null) {
             return this;
           }
@@ -10858,7 +11070,7 @@ public final class Payload extends wo.c_2 {
           return this;
         }
 
-        public Options setExtra(final int index, final Thumbnail value) {
+        public Options setExtra(final int index, final Extra value) {
           if (value == null) {
             return this;
           }
@@ -10940,7 +11152,7 @@ public final class Payload extends wo.c_2 {
          * The live list is returned, not a copy. Before the first addNote it is the shared empty
          * list, so callers must not add to it directly.
          */
-        public List<Attachment> getNotesList() {
+        public List<Attribute> getNotesList() {
           return this.attachments;
         }
 
@@ -10968,7 +11180,7 @@ public final class Payload extends wo.c_2 {
           return this.contents;
         }
 
-        public Options addNote(final Attachment value) {
+        public Options addNote(final Attribute value) {
           if (value == null) {
             return this;
           }
@@ -10979,11 +11191,11 @@ public final class Payload extends wo.c_2 {
           return this;
         }
 
-        public Attachment getTag(final int m) {
+        public Attribute getTag(final int m) {
           return this.options.get(m);
         }
 
-        public List<Attachment> getTagsList() {
+        public List<Attribute> getTagsList() {
           return this.options;
         }
 
@@ -11043,7 +11255,7 @@ public final class Payload extends wo.c_2 {
         }
 
         /**
-         * This empties details (the Hint list from tag 194), not the attachments list that addNote
+         * This empties details (the Details list from tag 194), not the attachments list that addNote
          * fills.
          */
         public Options clearNotes() {
@@ -11071,12 +11283,385 @@ public final class Payload extends wo.c_2 {
          * Null is ignored, and index must already exist in details; the starting empty list cannot
          * be written by position.
          */
-        public Options setHint(final int index, final Hint value) {
+        public Options setHint(final int index, final Details value) {
           if (value == null) {
             return this;
           }
           this.details.set(index, value);
           return this;
+        }
+
+        public Options setPriority(final int v) {
+          this.hasPriority = true;
+          this.priority = v;
+          return this;
+        }
+
+        public Options setTitle(final String v) {
+          this.hasTitle = true;
+          this.source = v;
+          return this;
+        }
+
+        public Options setStart(final int v) {
+          this.hasOption = true;
+          this.entryCount = v;
+          return this;
+        }
+
+        public Options setEnd(final int v) {
+          this.hasNote = true;
+          this.tagCount = v;
+          return this;
+        }
+
+        public Options setOffset(final int v) {
+          this.hasGroup = true;
+          this.sizeValue = v;
+          return this;
+        }
+
+        public Options setPageSize(final int v) {
+          this.hasDeprecated = true;
+          this.mode = v;
+          return this;
+        }
+
+        public Options setSortOrder(final int v) {
+          this.hasDepth = true;
+          this.group = v;
+          return this;
+        }
+
+        public Options addDetails(final Details value) {
+          if (value == null) {
+            return this;
+          }
+          if (this.details.isEmpty()) {
+            this.details = new ArrayList<>();
+          }
+          this.details.add(value);
+          return this;
+        }
+
+        public Options addThumbnails(final Extra value) {
+          if (value == null) {
+            return this;
+          }
+          if (this.criteria.isEmpty()) {
+            this.criteria = new ArrayList<>();
+          }
+          this.criteria.add(value);
+          return this;
+        }
+
+        public Options clearContents() {
+          this.contents = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearAttachments() {
+          this.attachments = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearIds() {
+          this.codes2 = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearName() {
+          this.hasName = false;
+          this.name = "";
+          return this;
+        }
+
+        public Options clearPriority() {
+          this.hasPriority = false;
+          this.priority = 0;
+          return this;
+        }
+
+        public Options clearTitle() {
+          this.hasTitle = false;
+          this.source = "";
+          return this;
+        }
+
+        public Options clearBudget() {
+          this.hasBudget = false;
+          this.budget = 0;
+          return this;
+        }
+
+        public Options clearStart() {
+          this.hasOption = false;
+          this.entryCount = 0;
+          return this;
+        }
+
+        public Options clearEnd() {
+          this.hasNote = false;
+          this.tagCount = 0;
+          return this;
+        }
+
+        public Options clearCount() {
+          this.hasIndex = false;
+          this.codeValue = 0;
+          return this;
+        }
+
+        public Options clearOffset() {
+          this.hasGroup = false;
+          this.sizeValue = 0;
+          return this;
+        }
+
+        public Options clearStatus() {
+          this.hasLimit = false;
+          this.status = 0;
+          return this;
+        }
+
+        public Options clearLimit() {
+          this.hasExtra = false;
+          this.optionCount = 0;
+          return this;
+        }
+
+        public Options clearMaxAge() {
+          this.hasKind = false;
+          this.maxAge = 0;
+          return this;
+        }
+
+        public Options clearTokens() {
+          this.flagList = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearWeights() {
+          this.categoryIds = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearHint() {
+          this.flags = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearPageSize() {
+          this.hasDeprecated = false;
+          this.mode = 0;
+          return this;
+        }
+
+        public Options clearRanks() {
+          this.codes = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearSortOrder() {
+          this.hasDepth = false;
+          this.group = 0;
+          return this;
+        }
+
+        public Options clearImages() {
+          this.options = Collections.emptyList();
+          return this;
+        }
+
+        public Options clearVariant() {
+          this.hasLazy = false;
+          this.base = 0;
+          return this;
+        }
+
+        @Override
+        public int a() {
+          if (this.cachedSize < 0) {
+            b();
+          }
+          return this.cachedSize;
+        }
+
+        /**
+         * Sizes exactly what i() writes. Repeated ints add one tag byte per element below field 16
+         * and two from field 16 on; field 19 is an int32 (u), the other repeated ints sint32 (G).
+         */
+        @Override
+        public int b() {
+          int size = 0;
+          for (final Integer v : this.codes2) {
+            size += CodedOutputStreamMicro.G(v) + 1;
+          }
+          if (this.hasName) {
+            size += CodedOutputStreamMicro.J(2, this.name);
+          }
+          if (this.hasPriority) {
+            size += CodedOutputStreamMicro.t(3, this.priority);
+          }
+          if (this.hasTitle) {
+            size += CodedOutputStreamMicro.J(4, this.source);
+          }
+          if (this.hasBudget) {
+            size += CodedOutputStreamMicro.t(5, this.budget);
+          }
+          if (this.hasOption) {
+            size += CodedOutputStreamMicro.t(6, this.entryCount);
+          }
+          if (this.hasNote) {
+            size += CodedOutputStreamMicro.t(7, this.tagCount);
+          }
+          if (this.hasIndex) {
+            size += CodedOutputStreamMicro.t(8, this.codeValue);
+          }
+          if (this.hasMode) {
+            size += CodedOutputStreamMicro.t(9, this.flagValue);
+          }
+          if (this.hasGroup) {
+            size += CodedOutputStreamMicro.t(10, this.sizeValue);
+          }
+          if (this.hasLimit) {
+            size += CodedOutputStreamMicro.t(11, this.status);
+          }
+          if (this.hasExtra) {
+            size += CodedOutputStreamMicro.t(12, this.optionCount);
+          }
+          for (final Entry v : this.contents) {
+            size += CodedOutputStreamMicro.x(13, v);
+          }
+          for (final Attribute v : this.attachments) {
+            size += CodedOutputStreamMicro.x(14, v);
+          }
+          if (this.hasSource) {
+            size += CodedOutputStreamMicro.t(15, this.count);
+          }
+          if (this.hasKind) {
+            size += CodedOutputStreamMicro.t(16, this.maxAge);
+          }
+          for (final Integer v : this.flagList) {
+            size += CodedOutputStreamMicro.G(v) + 2;
+          }
+          for (final Integer v : this.categoryIds) {
+            size += CodedOutputStreamMicro.G(v) + 2;
+          }
+          for (final Integer v : this.flags) {
+            size += CodedOutputStreamMicro.u(v) + 2;
+          }
+          if (this.hasDeprecated) {
+            size += CodedOutputStreamMicro.t(20, this.mode);
+          }
+          for (final Integer v : this.codes) {
+            size += CodedOutputStreamMicro.G(v) + 2;
+          }
+          if (this.hasDepth) {
+            size += CodedOutputStreamMicro.t(22, this.group);
+          }
+          for (final Attribute v : this.options) {
+            size += CodedOutputStreamMicro.x(23, v);
+          }
+          for (final Details v : this.details) {
+            size += CodedOutputStreamMicro.x(24, v);
+          }
+          for (final Extra v : this.criteria) {
+            size += CodedOutputStreamMicro.x(25, v);
+          }
+          if (this.hasLazy) {
+            size += CodedOutputStreamMicro.t(26, this.base);
+          }
+          for (final ItemRef v : this.attributes) {
+            size += CodedOutputStreamMicro.x(27, v);
+          }
+          this.cachedSize = size;
+          return size;
+        }
+
+        @Override
+        public void i(final CodedOutputStreamMicro output) throws IOException {
+          for (final Integer v : this.codes2) {
+            output.J0(1, v);
+          }
+          if (this.hasName) {
+            output.N0(2, this.name);
+          }
+          if (this.hasPriority) {
+            output.r0(3, this.priority);
+          }
+          if (this.hasTitle) {
+            output.N0(4, this.source);
+          }
+          if (this.hasBudget) {
+            output.r0(5, this.budget);
+          }
+          if (this.hasOption) {
+            output.r0(6, this.entryCount);
+          }
+          if (this.hasNote) {
+            output.r0(7, this.tagCount);
+          }
+          if (this.hasIndex) {
+            output.r0(8, this.codeValue);
+          }
+          if (this.hasMode) {
+            output.r0(9, this.flagValue);
+          }
+          if (this.hasGroup) {
+            output.r0(10, this.sizeValue);
+          }
+          if (this.hasLimit) {
+            output.r0(11, this.status);
+          }
+          if (this.hasExtra) {
+            output.r0(12, this.optionCount);
+          }
+          for (final Entry v : this.contents) {
+            output.v0(13, v);
+          }
+          for (final Attribute v : this.attachments) {
+            output.v0(14, v);
+          }
+          if (this.hasSource) {
+            output.r0(15, this.count);
+          }
+          if (this.hasKind) {
+            output.r0(16, this.maxAge);
+          }
+          for (final Integer v : this.flagList) {
+            output.J0(17, v);
+          }
+          for (final Integer v : this.categoryIds) {
+            output.J0(18, v);
+          }
+          for (final Integer v : this.flags) {
+            output.r0(19, v);
+          }
+          if (this.hasDeprecated) {
+            output.r0(20, this.mode);
+          }
+          for (final Integer v : this.codes) {
+            output.J0(21, v);
+          }
+          if (this.hasDepth) {
+            output.r0(22, this.group);
+          }
+          for (final Attribute v : this.options) {
+            output.v0(23, v);
+          }
+          for (final Details v : this.details) {
+            output.v0(24, v);
+          }
+          for (final Extra v : this.criteria) {
+            output.v0(25, v);
+          }
+          if (this.hasLazy) {
+            output.r0(26, this.base);
+          }
+          for (final ItemRef v : this.attributes) {
+            output.v0(27, v);
+          }
         }
 
                 /**
@@ -11875,7 +12460,7 @@ public final class Payload extends wo.c_2 {
          * Fourteen optional fields, numbered 1 to 14: field 1 is a string, fields 2 to 13 are
          * int32 and field 14 is a nested ItemTag.
          */
-        public static final class Entry extends ProtoMessage {
+        public static final class Entry extends MessageMicro {
           public static final int NAME_FIELD_NUMBER = 1;
           public static final int COUNT_FIELD_NUMBER = 2;
           public static final int RANK_FIELD_NUMBER = 3;
@@ -11923,7 +12508,7 @@ public final class Payload extends wo.c_2 {
           /**
            * Reads until tag 0, or until parseUnknownField returns false.
            */
-          public static Entry parseFrom(ProtoInput input) throws IOException {
+          public static Entry parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Entry().mergeFrom(input);
           }
 
@@ -12110,7 +12695,7 @@ public final class Payload extends wo.c_2 {
            * later value wins.
            */
           @Override
-          public Entry mergeFrom(ProtoInput input) throws IOException {
+          public Entry mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
               int tag = input.readTag();
               switch (tag) {
@@ -12430,7 +13015,7 @@ public final class Payload extends wo.c_2 {
           /**
            * Two optional strings: name (field 1) and value (field 2).
            */
-          public static final class ItemTag extends ProtoMessage {
+          public static final class ItemTag extends MessageMicro {
             public static final int NAME_FIELD_NUMBER = 1;
             public static final int VALUE_FIELD_NUMBER = 2;
             public boolean hasName;
@@ -12442,7 +13027,7 @@ public final class Payload extends wo.c_2 {
             /**
              * Same stop rules as Entry.parseFrom: tag 0, or parseUnknownField returning false.
              */
-            public static ItemTag parseFrom(ProtoInput input) throws IOException {
+            public static ItemTag parseFrom(CodedInputStreamMicro input) throws IOException {
               return new ItemTag().mergeFrom(input);
             }
 
@@ -12534,7 +13119,7 @@ public final class Payload extends wo.c_2 {
              * later value wins.
              */
             @Override
-            public ItemTag mergeFrom(ProtoInput input) throws IOException {
+            public ItemTag mergeFrom(CodedInputStreamMicro input) throws IOException {
               while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -12574,7 +13159,7 @@ public final class Payload extends wo.c_2 {
          * Optional label string (field 1) and six int32 fields, 2 to 7, read from tags 16, 24, 32,
          * 40, 48 and 56.
          */
-        public static final class ItemRef extends ProtoMessage {
+        public static final class ItemRef extends MessageMicro {
           public static final int LABEL_FIELD_NUMBER = 1;
           public static final int KIND_FIELD_NUMBER = 2;
           public static final int SOURCE_FIELD_NUMBER = 3;
@@ -12598,7 +13183,7 @@ public final class Payload extends wo.c_2 {
           public int length = 0;
           public int cachedSize = -1;
 
-          public static ItemRef parseFrom(ProtoInput input) throws IOException {
+          public static ItemRef parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ItemRef().mergeFrom(input);
           }
 
@@ -12642,7 +13227,7 @@ public final class Payload extends wo.c_2 {
            * stops parsing.
            */
           @Override
-          public ItemRef mergeFrom(ProtoInput input) throws IOException {
+          public ItemRef mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
               int tag = input.readTag();
               switch (tag) {
@@ -12886,7 +13471,7 @@ public final class Payload extends wo.c_2 {
                  * Field layout: items is repeated message field 1 and labels is repeated string
                  * field 3. The scalars first to eighth take fields 2 and 4 to 10.
                  */
-                public static final class Extra extends ProtoMessage
+                public static final class Extra extends MessageMicro
                 {
                     /**
                      * The ordinal in a constant name is not its field number. Sixth is field 8
@@ -12929,7 +13514,7 @@ public final class Payload extends wo.c_2 {
                      * Parses into a fresh instance, so nothing from an earlier message can carry
                      * over.
                      */
-                    public static Extra parseFrom(ProtoReader reader)
+                    public static Extra parseFrom(CodedInputStreamMicro reader)
                         throws IOException
                     {
                         return new Extra().mergeFrom(reader);
@@ -13049,7 +13634,7 @@ public final class Payload extends wo.c_2 {
                     }
 
                     @Override
-                    public Extra mergeFrom(ProtoReader reader)
+                    public Extra mergeFrom(CodedInputStreamMicro reader)
                         throws IOException
                     {
                         // Reads one tag per pass until a 0 tag or a refused unknown field.
@@ -13512,7 +14097,7 @@ public final class Payload extends wo.c_2 {
                      * string field 3, and third to ninth take fields 4 to 10. Sixth is therefore
                      * field 7, one higher than its ordinal.
                      */
-                    public static final class Value extends ProtoMessage
+                    public static final class Value extends MessageMicro
                     {
                         public static final int SIXTH_FIELD_NUMBER = 7;
                         public static final int SEVENTH_FIELD_NUMBER = 8;
@@ -13549,7 +14134,7 @@ public final class Payload extends wo.c_2 {
                          * Parses into a fresh instance, so no state from an earlier message
                          * remains.
                          */
-                        public static Value parseFrom(ProtoReader reader)
+                        public static Value parseFrom(CodedInputStreamMicro reader)
                             throws IOException
                         {
                             return new Value().mergeFrom(reader);
@@ -13652,7 +14237,7 @@ public final class Payload extends wo.c_2 {
                          * scalars overwrite.
                          */
                         @Override
-                        public Value mergeFrom(ProtoReader reader)
+                        public Value mergeFrom(CodedInputStreamMicro reader)
                             throws IOException
                         {
                             do
@@ -14075,7 +14660,7 @@ public final class Payload extends wo.c_2 {
          * Eleven optional fields, numbered 1 to 11. The has-flag alone decides whether a field is
          * counted in b() and written by i(), whatever its value.
          */
-        public static final class Attribute extends wo.c_2 {
+        public static final class Attribute extends MessageMicro {
 
           public static final int FIELD_NUMBER_4 = 4;
           public static final int FIELD_NUMBER_5 = 5;
@@ -14117,7 +14702,7 @@ public final class Payload extends wo.c_2 {
            */
           public int cachedSize = -1;
 
-          public static Attribute parseFrom(wo.b_2 in) throws IOException {
+          public static Attribute parseFrom(CodedInputStreamMicro in) throws IOException {
             return new Attribute().c(in);
           }
 
@@ -14203,7 +14788,7 @@ public final class Payload extends wo.c_2 {
 
           // Reads fields until the end tag or an unknown field that cannot be skipped.
           @Override
-          public Attribute c(wo.b_2 in) throws IOException {
+          public Attribute c(CodedInputStreamMicro in) throws IOException {
             while (true) {
               int tag = in.H();
               switch (tag) {
@@ -14549,7 +15134,7 @@ public final class Payload extends wo.c_2 {
    * Three optional strings as fields 1 to 3 and a repeated Item list as field 4. The TAG_
    * constants are field numbers.
    */
-  public static final class Header extends wo.c_2 {
+  public static final class Header extends MessageMicro {
 
     public static final int TAG_1 = 1;
     public static final int TAG_2 = 2;
@@ -14567,7 +15152,7 @@ public final class Payload extends wo.c_2 {
     public int cachedSize = -1;
 
     public static Header parseFrom(
-        wo.b_2 in) throws IOException {
+        CodedInputStreamMicro in) throws IOException {
       return new Header().c(in);
     }
 
@@ -14753,7 +15338,7 @@ public final class Payload extends wo.c_2 {
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
     @Override
-    public Header c(wo.b_2 in)
+    public Header c(CodedInputStreamMicro in)
         throws IOException {
       while (true) {
         int tag = in.H();
@@ -14790,7 +15375,7 @@ public final class Payload extends wo.c_2 {
     /**
      * Four optional strings, fields 1 to 4, each written only when its has-flag is set.
      */
-    public static final class Item extends wo.c_2 {
+    public static final class Item extends MessageMicro {
 
       public static final int TAG_1 = 1;
       public static final int TAG_2 = 2;
@@ -14805,7 +15390,7 @@ public final class Payload extends wo.c_2 {
       public int cachedSize = -1;
 
       public static Item parseFrom(
-          wo.b_2 in) throws IOException {
+          CodedInputStreamMicro in) throws IOException {
         return new Item().c(in);
       }
 
@@ -14956,7 +15541,7 @@ public final class Payload extends wo.c_2 {
 
       // Reads fields until the end tag or an unknown field that cannot be skipped.
       @Override
-      public Item c(wo.b_2 in)
+      public Item c(CodedInputStreamMicro in)
           throws IOException {
         while (true) {
           int tag = in.H();
