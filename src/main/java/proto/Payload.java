@@ -11142,7 +11142,7 @@ public final class Payload extends MessageMicro {
         }
 
         /**
-         * This returns sizeValue; none of the setters shown writes sizeValue.
+         * This returns sizeValue; setOffset (tag 80, field 10) writes it.
          */
         public int getOffset() {
           return this.sizeValue;
