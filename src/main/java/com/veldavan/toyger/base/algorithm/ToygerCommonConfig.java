@@ -7,7 +7,7 @@ import com.veldavan.face.log.RecordService;
 
 import java.util.Map;
 
-import sf.SdkContext;
+import sdkcore.SdkContext;
 
 /**
  * Common settings for the algorithm. extraConfig carries the extra options as a JSON string.

@@ -35,14 +35,14 @@ import display.DensityUtil;
 import error.DTError;
 
 import ocr.OcrConstants;
-import ocr.OcrResIds;
+import ocrbase.OcrResIds;
 import ocr.OcrTakePhotoPresenter;
-import ocr.OcrThemeManager;
+import ocrbase.OcrThemeManager;
 
-import sdk.SdkContext;
+import sdkcore.SdkContext;
 
 import util.Address;
-import util.LocaleUtil;
+import utils.LocaleUtil;
 import util.MessageBoxStyler;
 
 /**

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import com.veldavan.face.log.RecordService;
 
-import jg.OcrResIds;
+import ocrbase.OcrResIds;
 
 import tg.Extension;
 
 import vg.Builder;
-import vg.ResUtil;
+import utils.ResUtil;
 
 /**
  * 该类自定义文档相关用户配置

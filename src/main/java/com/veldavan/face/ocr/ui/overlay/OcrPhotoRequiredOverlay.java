@@ -60,7 +60,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
     }
 
     /**
-     * Stores the callback for the next showRequireDialog; an action already bound by setContent
+     * Stores the callback for the next showTips; an action already bound by setContent
      * keeps the callback it captured.
      */
     public void setOnClickListener(IDTUICallBack.MessageBoxCallBack callBack) {
@@ -71,7 +71,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
      * cameraType must equal "camera" exactly (case-sensitive) to get the retake text; null or any
      * other value gives the re-upload text.
      */
-    public void showRequireDialog(boolean isExist, String cameraType) {
+    public void showTips(boolean isExist, String cameraType) {
         if (isExist) {
             String titleOne = LocaleUtil.getString(getContext(), OcrResIds.StringIds.dialogIdentityFailTitle, "dialogIdentityFailTitle");
             String titleTwo = LocaleUtil.getString(getContext(), OcrResIds.StringIds.dialogIdentityFailRequireTitle, "dialogIdentityFailRequireTitle");

@@ -22,7 +22,7 @@ import utils.ResUtil;
 /**
  * OCR 底部按钮
  */
-public class OCRBottomBtnView extends BaseOcrView implements OcrViewContract.BottomBtn {
+public class OCRBottomBtnView extends BaseOcrView implements OcrViewContract.BottomButtonView {
 
     public final Button button;
     public View.OnClickListener clickListener;
@@ -39,7 +39,7 @@ public class OCRBottomBtnView extends BaseOcrView implements OcrViewContract.Bot
     public OCRBottomBtnView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        button = (Button) findViewById(OcrResIds.ViewIds.bottomButton);
+        button = (Button) findViewById(OcrResIds.ViewIds.bottomInnerButton);
         if (button != null) {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -74,7 +74,7 @@ public class OCRBottomBtnView extends BaseOcrView implements OcrViewContract.Bot
     }
 
     @Override
-    public void setButton(String title, boolean enable) {
+    public void updateButton(String title, boolean enable) {
         if (button != null) {
             // An empty or null title keeps the current button text, so callers can change only the
             // enabled state.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import ocrbase.OcrResIds;
-import ocrbase.OcrStage;
+import ocr.OcrConstants;
 import ocrbase.OcrThemeManager;
 
 import contract.OcrViewContract;
@@ -22,7 +22,7 @@ import utils.ResUtil;
 /**
  *       “步骤指示”区域
  */
-public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.StageView {
+public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.GuideStageView {
 
     /**
      * lineView is looked up as the third (liveness) stage icon; the connecting lines are found in
@@ -104,7 +104,7 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.St
      * 状态文字和线条颜色
      */
     @Override
-    public void setStage(OcrStage.StageType type) {
+    public void setStage(OcrConstants.VerifyStage type) {
         View v12 = findViewById(OcrResIds.ViewIds.stageLineOne);
         View v23 = findViewById(OcrResIds.ViewIds.stageLineTwo);
 
@@ -121,7 +121,7 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.St
         int bgResId3 = 0;
         // Any other type, including null, leaves colour 0 (transparent) and resource 0, which
         // removes the backgrounds.
-        if (OcrStage.StageType.DTFOCRVerifyFront == type) {
+        if (OcrConstants.VerifyStage.DTFOCRVerifyFront == type) {
             bgColor12 = defaultLineColor;
             bgColor23 = defaultLineColor;
             bgResId1 = ResUtil.getResId("comm_stage_icon");
@@ -135,7 +135,7 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.St
             icon1 = activeIcon;
             icon2 = idleIcon;
             icon3 = idleIcon;
-        } else if (OcrStage.StageType.DTFOCRVerifyBack == type) {
+        } else if (OcrConstants.VerifyStage.DTFOCRVerifyBack == type) {
             bgColor12 = selectedLineColor;
             bgColor23 = defaultLineColor;
             bgResId1 = ResUtil.getResId("comm_stage_finish_icon");
@@ -151,7 +151,7 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.St
             icon3 = idleIcon;
 
             frontStageView.setText("");//完成后 出藏前步骤文字
-        } else if (OcrStage.StageType.DTFOCRVerifyTransition == type) {
+        } else if (OcrConstants.VerifyStage.DTFOCRVerifyTransition == type) {
             bgColor12 = selectedLineColor;
             bgColor23 = selectedLineColor;
             bgResId1 = ResUtil.getResId("comm_stage_finish_icon");

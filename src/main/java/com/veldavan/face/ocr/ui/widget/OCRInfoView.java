@@ -153,7 +153,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
      * 用于OCR 返回结果 显示
      */
     @Override
-    public void setInfo(String name, String certNo) {
+    public void showInfo(String name, String certNo) {
         // Fills the editable inputs with OCR results; the user may change them before getInfo
         // reads them back.
         TextView nameView = (TextView) findViewById(OcrResIds.ViewIds.certNameInput);

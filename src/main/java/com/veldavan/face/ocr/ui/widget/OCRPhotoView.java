@@ -10,19 +10,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import jg.OcrResIds;
-import jg.OcrThemeManager;
+import ocrbase.OcrResIds;
+import ocrbase.OcrThemeManager;
 
-import kg.OcrViewContract;
+import contract.OcrViewContract;
 
-import mg.ViewUtil;
+import viewutils.ViewUtil;
 
 import ocrverify.BaseOcrView;
 
-import sf.SdkContext;
+import sdkcore.SdkContext;
 
-import vg.LocaleUtil;
-import vg.ResUtil;
+import utils.LocaleUtil;
+import utils.ResUtil;
 
 /**
  * Photo slot for one side of a document. It shows either the captured bitmap or a default front or
@@ -45,7 +45,7 @@ public class OCRPhotoView extends BaseOcrView implements OcrViewContract.PhotoVi
      * reset. A non-null bitmap leaves the current tip text unchanged.
      */
     @Override
-    public void showPhoto(final boolean isFront, Bitmap bitmap) {
+    public void showCardImage(final boolean isFront, Bitmap bitmap) {
 
         final View photoView = findViewById(OcrResIds.ViewIds.photo_view);
         if (photoView != null) {
@@ -124,7 +124,7 @@ public class OCRPhotoView extends BaseOcrView implements OcrViewContract.PhotoVi
                 @Override
                 public void onClick(View v) {
                     if (clickListener != null) {
-                        clickListener.onPhotoClick();
+                        clickListener.onTakePhotoClick();
                     }
                 }
             });
@@ -136,11 +136,11 @@ public class OCRPhotoView extends BaseOcrView implements OcrViewContract.PhotoVi
                 @Override
                 public void onClick(View v) {
                     if (clickListener != null) {
-                        clickListener.onTakeRequireClick();
+                        clickListener.onRequireTipClick();
                     }
                 }
             });
-            takeRequireText.setTextColor(OcrThemeManager.getInstance().getTakeRequestColor(SdkContext.getInstance().getContext(), ResUtil.getResourceId("dtf_ocr_theme")));
+            takeRequireText.setTextColor(OcrThemeManager.getInstance().getTakeRequestColor(SdkContext.getInstance().getContext(), ResUtil.getResId("dtf_ocr_theme")));
         }
 
         infoTipsText = (TextView) findViewById(OcrResIds.ViewIds.info_tips);
@@ -155,10 +155,10 @@ public class OCRPhotoView extends BaseOcrView implements OcrViewContract.PhotoVi
 
         View background = findViewById(OcrResIds.ViewIds.photo_background);
         if (background != null) {
-            ViewUtil.applyBackground(background, OcrThemeManager.getPhotoBackgroundDrawable());
+            ViewUtil.setBackground(background, OcrThemeManager.getPhotoBackgroundDrawable());
         }
 
-        // Read once here. showPhoto always uses these stored values for its placeholders.
+        // Read once here. showCardImage always uses these stored values for its placeholders.
         frontPhotoDrawable = OcrThemeManager.getFrontPhotoDrawable();
         backPhotoDrawable = OcrThemeManager.getBackPhotoDrawable();
 

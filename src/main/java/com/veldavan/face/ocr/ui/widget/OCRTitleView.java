@@ -14,10 +14,10 @@ import com.veldavan.face.log.RecordService;
 import com.veldavan.face.ocr.verify.DTFOcrFacade;
 import com.veldavan.face.verify.IOcrResultCallback;
 
-import jg.OcrResIds;
-import jg.OcrThemeManager;
+import ocrbase.OcrResIds;
+import ocrbase.OcrThemeManager;
 
-import kg.OcrViewContract;
+import contract.OcrViewContract;
 
 import ocrverify.BaseOcrView;
 

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import com.veldavan.face.log.RecordService;
 
-import jg.OcrResIds;
-import jg.OcrThemeManager;
+import ocrbase.OcrResIds;
+import ocrbase.OcrThemeManager;
 
-import kg.OcrViewContract;
+import contract.OcrViewContract;
 
-import sf.SdkContext;
+import sdkcore.SdkContext;
 
-import vg.LocaleUtil;
+import utils.LocaleUtil;
 
-import vf.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Bottom action sheet offering take photo, choose from album and cancel.
@@ -93,7 +93,7 @@ public class PhotoSourceChooseOverlay extends FrameLayout implements OcrViewCont
                 @Override
                 public void onClick(View v) {
                     if (clickListener != null) {
-                        clickListener.onChooseFromAlbum();
+                        clickListener.onChoosePhoto();
                         setVisibility(View.GONE);
                     }
                 }

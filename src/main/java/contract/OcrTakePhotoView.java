@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * A take-photo page that the presenter drives.
+ */
+public interface OcrTakePhotoView {
+}

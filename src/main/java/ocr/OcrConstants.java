@@ -1,0 +1,9 @@
+package ocr;
+
+public class OcrConstants {
+    public enum VerifyStage {
+        DTFOCRVerifyFront,
+        DTFOCRVerifyBack,
+        DTFOCRVerifyTransition
+    }
+}

@@ -1,0 +1,8 @@
+package tg;
+
+public class Extension {
+    /**
+     * When not empty, replaces the next button's background colour of the document config.
+     */
+    public static String nextBgColorOverride;
+}
