@@ -89,16 +89,7 @@ public class PayloadTest {
     }
 
     @Test
-    public void unknownFieldsAreSkipped() throws Exception {
-        Payload payload = new Payload().setPriority(7).setCount(0);
-        byte[] known = payload.toByteArray();
-        // fields 15 (varint), 16 (length-delimited), 17 (fixed64) and 18 (fixed32), then the known ones
-        byte[] unknown = {120, 5, (byte) 130, 1, 2, 'x', 'y', (byte) 137, 1, 1, 2, 3, 4, 5, 6, 7, 8,
-            (byte) 149, 1, 1, 2, 3, 4};
-        byte[] input = Arrays.copyOf(unknown, unknown.length + known.length);
-        System.arraycopy(known, 0, input, unknown.length, known.length);
-        assertArrayEquals(known, Payload.parseFrom(input).toByteArray());
-
+    public void metaSkipsTheContentOfItsListElements() throws Exception {
         // Meta's list elements hold no fields: an Event's content is skipped and the fields after it are read.
         Meta meta = Meta.parseFrom(new byte[] {114, 4, 8, 5, 18, 0, 24, 9});
         assertEquals(1, meta.getEvents14List().size());

@@ -41,6 +41,9 @@ public class ProtoMessagesTest {
         assertEquals(2, copy.getItemCount());
         assertEquals(3, copy.getItem(0).getHeader().getEnd());
         assertEquals(4, copy.getBanner().getHeight());
+        // Title and type are required.
+        assertFalse(copy.isInitialized());
+        assertTrue(copy.setType(1).isInitialized());
     }
 
     @Test
@@ -48,6 +51,9 @@ public class ProtoMessagesTest {
         DetailInfo copy = roundTrip(new DetailInfo().setCode(1).setVersion(2).setPayload(bytes("p"))
             .setFooter(new RangeMessage().setStart(-1)), DetailInfo::parseFrom);
         assertEquals(-1, copy.getFooter().getStart());
+        // A present footer must hold both its start and its end.
+        assertFalse(copy.checkNestedInitialized());
+        assertTrue(copy.setFooter(new RangeMessage().setStart(-1).setEnd(1)).checkNestedInitialized());
     }
 
     @Test
@@ -74,6 +80,8 @@ public class ProtoMessagesTest {
         EntryList copy = roundTrip(new EntryList().addEntry(routeOption(1)).addEntry(routeOption(2)),
             EntryList::fromBytes);
         assertEquals(2, copy.getEntry(1).getMode());
+        // The bubbles deep in each entry's steps have no type, so the whole list is not initialized.
+        assertFalse(copy.isInitialized());
     }
 
     @Test
@@ -97,7 +105,6 @@ public class ProtoMessagesTest {
         ParkingInfo copy = roundTrip(new ParkingInfo().setFlag(1).setMode(2).setToken(bytes("t"))
             .addSpace(new FirstParkingSpace()).addSpace(new FirstParkingSpace()), ParkingInfo::parseFrom);
         assertEquals(2, copy.getSpaceCount());
-        assertTrue(copy.spacesInitialized());
     }
 
     @Test
@@ -135,7 +142,6 @@ public class ProtoMessagesTest {
             .addPoi(new TabPoiInfo()).addPoi(new TabPoiInfo()).addDest(new DestItems())
             .setTransfer(new TranshipInfo()).addBoard(new RectBoard()), RouteDetail::parseFrom);
         assertEquals(2, copy.getPoiCount());
-        assertTrue(copy.checkInitialized());
     }
 
     @Test

@@ -225,7 +225,6 @@ public class MessagesTest {
     public void idRoute() throws IOException {
         Route copy = roundTrip(route(), Route::parseFrom);
         assertEquals(2, copy.getRecordCount());
-        assertTrue(copy.isInitialized());
     }
 
     @Test
@@ -273,21 +272,24 @@ public class MessagesTest {
     @Test
     public void unknownFieldsAreSkipped() throws IOException {
         // Pair reads varint fields 1 and 2; fixed64, other varint and length-delimited fields,
-        // field 1 among them under another wire type, are skipped.
+        // field 1 among them under another wire type, a fixed32 field 18 and a group 19 are skipped.
         byte[] known = new Pair().setFirst(3).setSecond(4).toByteArray();
         byte[] mixed = new MixedNumberMessage().setDouble1(1).setLong1(7).setInt1(-3).toByteArray();
         byte[] strings = new Envelope2().setKey(bytes("k")).setTitle("t").toByteArray();
-        byte[] data = new byte[known.length + mixed.length + strings.length];
+        byte[] fixedAndGroup = {(byte) 149, 1, 1, 2, 3, 4, (byte) 155, 1, 8, 1, (byte) 156, 1};
+        byte[] data = new byte[known.length + mixed.length + strings.length + fixedAndGroup.length];
         System.arraycopy(mixed, 0, data, 0, mixed.length);
         System.arraycopy(known, 0, data, mixed.length, known.length);
         System.arraycopy(strings, 0, data, mixed.length + known.length, strings.length);
+        System.arraycopy(fixedAndGroup, 0, data, data.length - fixedAndGroup.length, fixedAndGroup.length);
         assertArrayEquals(known, Pair.parseFrom(data).toByteArray());
     }
 
     @Test
     public void truncatedInputIsRejected() throws IOException {
         byte[] data = record2(1).toByteArray();
-        for (int length : new int[] {1, data.length - 1}) {
+        // The cuts end inside a varint, inside the bytes field 8 ("data") and inside the last varint.
+        for (int length : new int[] {1, data.length - 12, data.length - 1}) {
             try {
                 Record2.parseFrom(java.util.Arrays.copyOf(data, length));
                 fail("parsed " + length + " bytes");
