@@ -1,7 +1,6 @@
 package app.mlkit;
 
 import java.util.AbstractMap;
-import java.util.Objects;
 
 /**
  * List view of an ImmutableEntrySet. Entry i is made from the key at 2 * i and the value at
@@ -16,7 +15,9 @@ public final class EntrySetAsList extends ImmutableList {
 
   @Override
   public final Object get(int index) {
-    Objects.checkIndex(index, this.size());
+    if (index < 0 || index >= this.size()) {
+      throw new IndexOutOfBoundsException("index " + index + ", size " + this.size());
+    }
     Object[] array = ImmutableEntrySet.arrayOf(this.entrySet);
     return new AbstractMap.SimpleImmutableEntry(array[2 * index], array[2 * index + 1]);
   }

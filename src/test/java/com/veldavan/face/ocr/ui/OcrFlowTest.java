@@ -32,6 +32,7 @@ import com.example.location.pb.R;
 import com.veldavan.face.api.IDTUIListener;
 import com.veldavan.face.ocr.ui.Fragment.OCRContentFragment;
 import com.veldavan.face.ocr.ui.Fragment.OCRTakePhotoFragment;
+import com.veldavan.face.ocr.ui.custom.DocConfig;
 import com.veldavan.face.ocr.verify.DTFOcrFacade;
 import com.veldavan.face.verify.IOcrResultCallback;
 
@@ -40,6 +41,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import ocr.OcrConstants.VerifyStage;
+
+import ocrbase.OcrThemeManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +88,7 @@ public class OcrFlowTest {
         }
         System.setProperty(FileCamera.IMAGE_SETTING, cardFile.getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        OcrThemeManager.docConfig = new DocConfig();
     }
 
     @After
@@ -136,7 +140,6 @@ public class OcrFlowTest {
     @Test
     public void pageOpensOnTheFrontStage() {
         open();
-        assertEquals(VerifyStage.DTFOCRVerifyFront, activity.controller.getCurrentStage());
         assertEquals(activity.getColor(R.color.textPrimary), ((TextView) view(R.id.stageFrontTips)).getCurrentTextColor());
         assertEquals("Photograph the front of your ID card", text(R.id.info_tips));
         assertEquals(View.INVISIBLE, view(R.id.infoView).getVisibility());

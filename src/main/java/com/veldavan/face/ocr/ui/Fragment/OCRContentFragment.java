@@ -390,7 +390,7 @@ public class OCRContentFragment extends Query implements OcrViewContract {
                     DensityUtil.setVisibility(View.VISIBLE, infoView);
                 } else {
                     RecordService.getInstance().recordEvent(3, "ocrContentEx", "errMsg",
-                            iBottomBtnView == null ? "iBottomBtnViewIsNull" : "OcrInfoIsNull",
+                            iOCRInfoView == null ? "iOCRInfoViewIsNull" : "OcrInfoIsNull",
                             "isFront", String.valueOf(isFront));
                 }
             }

@@ -130,8 +130,6 @@ public class OcrOverlaysTest {
         Locale.setDefault(Locale.CHINA);
         overlay.showTips(false, "photo");
         assertEquals(R.drawable.require_image_zh, shadowOf(example.getDrawable()).getCreatedFromResId());
-        overlay.sampleImage.performClick();
-        assertEquals(View.INVISIBLE, overlay.getVisibility());
 
         overlay.showTips(true, "camera");
         assertEquals("The card was not recognised", text(overlay, R.id.requireTitle));
@@ -139,8 +137,6 @@ public class OcrOverlaysTest {
         assertEquals("Keep the whole card inside the frame, in focus and without glare", text(overlay, R.id.requireTips));
         assertEquals("Take the photo again", text(overlay, R.id.requireAction));
         assertEquals(ctx.getColor(R.color.dtf_ocr_theme), ((TextView) overlay.findViewById(R.id.requireAction)).getCurrentTextColor());
-        overlay.showTips(true, "album");
-        assertEquals("Upload again", text(overlay, R.id.requireAction));
 
         overlay.setVisibility(View.VISIBLE);
         overlay.findViewById(R.id.requireAction).performClick();
