@@ -10976,8 +10976,7 @@ public final class Payload extends MessageMicro {
         }
 
         /**
-         * Tag 64 (field 8) lands here. The value goes into codeValue and hasIndex, and getPriority
-         * reads it back.
+         * Tag 64 (field 8) lands here. The value goes into codeValue and hasIndex.
          */
         public Options setKind(final int v) {
           this.hasIndex = true;
@@ -11215,7 +11214,7 @@ public final class Payload extends MessageMicro {
         }
 
         public int getPriority() {
-          return this.codeValue;
+          return this.priority;
         }
 
         /**

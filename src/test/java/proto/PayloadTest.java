@@ -86,6 +86,9 @@ public class PayloadTest {
             MessageMicro copy = (MessageMicro) type.getDeclaredConstructor().newInstance();
             assertSameFields(type.getSimpleName(), message, copy.mergeFrom(message.toByteArray()));
         }
+        // getPriority reads field 3 back, not the kind in field 8.
+        Options options = (Options) new Options().mergeFrom(new Options().setKind(3).setPriority(7).toByteArray());
+        assertEquals(7, options.getPriority());
     }
 
     @Test

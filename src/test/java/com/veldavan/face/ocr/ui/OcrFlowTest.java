@@ -30,6 +30,7 @@ import camera.FileCamera;
 
 import com.example.location.pb.R;
 import com.veldavan.face.api.IDTUIListener;
+import com.veldavan.face.log.RecordService;
 import com.veldavan.face.ocr.ui.Fragment.OCRContentFragment;
 import com.veldavan.face.ocr.ui.Fragment.OCRTakePhotoFragment;
 import com.veldavan.face.ocr.ui.custom.DocConfig;
@@ -39,6 +40,7 @@ import com.veldavan.face.verify.IOcrResultCallback;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 import ocr.OcrConstants.VerifyStage;
 
@@ -167,6 +169,11 @@ public class OcrFlowTest {
         assertEquals(View.VISIBLE, view(R.id.infoView).getVisibility());
         assertEquals("Confirm", next().getText().toString());
         assertTrue(next().isEnabled());
+
+        page.iBottomBtnView = null;
+        page.onIdentityResult(null, null);
+        List<String> records = RecordService.getInstance().records;
+        assertEquals("3 ocrContentEx [errMsg, iBottomBtnViewIsNull, isFront, true]", records.get(records.size() - 1));
     }
 
     @Test
@@ -183,6 +190,11 @@ public class OcrFlowTest {
 
         page.onPhotoTakenCompleted(blank, null, "album");
         assertEquals("Upload again", text(R.id.requireAction));
+        // The requirement link then shows the first-time form, without the error's texts or action.
+        tap(R.id.take_require);
+        assertEquals("", text(R.id.requireSubTitle) + text(R.id.requireTips) + text(R.id.requireAction));
+        tap(R.id.requireAction);
+        assertNull(page.ocrTakePhotoFragment);
         page.onPhotoTakenCompleted(null, null, "camera");
         assertEquals(View.VISIBLE, view(R.id.commonDialog).getVisibility());
         assertEquals("Too many attempts", text(R.id.alertTitle));

@@ -403,7 +403,7 @@ public class OCRContentFragment extends Query implements OcrViewContract {
                 iBottomBtnView.updateButton(btnText, true);
             } else {
                 RecordService.getInstance().recordEvent(3, "ocrContentEx", "errMsg", "iBottomBtnViewIsNull",
-                        "isFront", String.valueOf(false));
+                        "isFront", String.valueOf(isFront));
             }
 
             // card bounds from the result, relative to the cropped bitmap size

@@ -174,10 +174,6 @@ public class DocConfig {
     public String dialogNetworkErrTitleColor;
     public String dialogNetworkErrMsgColor;
     public String dialogNetworkErrConfirmColor;
-    /**
-     * This is read by getDialogNetworkErrCancelColor only. getDialogNetworkErrConfig does not
-     * assign a cancel color.
-     */
     public String dialogNetworkErrCancelColor;
     // 权限询问
     public String dialogNoPermissionTitleColor;
@@ -406,15 +402,10 @@ public class DocConfig {
     }
 
     public int getNextBgColor(Context context, int defaltValue) {
-        // A non-empty global override is written into nextBgColor rather than used just for this
-        // call. Once applied, it stays even if the override is later cleared. A later
-        // setNextBgColor is overwritten again on the next read while the override is still
-        // non-empty.
+        // A non-empty global override is used for this call only; nextBgColor is left unchanged.
         if (!TextUtils.isEmpty(Extension.nextBgColorOverride)) {
-            nextBgColor = Extension.nextBgColorOverride;
+            return ResUtil.getColor(context, Extension.nextBgColorOverride, defaltValue);
         }
-        // nextBgColor may hold the override value here, not the last value passed to
-        // setNextBgColor.
         return ResUtil.getColor(context, nextBgColor, defaltValue);
     }
 
@@ -467,8 +458,7 @@ public class DocConfig {
     }
 
     /**
-     * This value lasts only until the next getNextBgColor call while Extension.nextBgColorOverride
-     * is non-empty.
+     * getNextBgColor returns this value whenever Extension.nextBgColorOverride is empty.
      */
     public void setNextBgColor(String nextBgColor) {
         this.nextBgColor = nextBgColor;
@@ -1023,7 +1013,7 @@ public class DocConfig {
         dialogConfig.title = ResUtil.getColor(context, dialogExitTitleColor, OcrResIds.ColorIds.dialogTitle);
         dialogConfig.message = ResUtil.getColor(context, dialogExitMsgColor, OcrResIds.ColorIds.dialogMsg);
         dialogConfig.confirm = ResUtil.getColor(context, dialogExitConfirmColor, OcrResIds.ColorIds.dialogConfirm);
-        // The exit dialog and the permission dialog are the only builders here that fill the
+        // The exit, network error and permission dialogs are the builders here that fill the
         // cancel slot.
         dialogConfig.cancel = ResUtil.getColor(context, dialogExitCancelColor, OcrResIds.ColorIds.dialogCancel);
         return dialogConfig;
@@ -1043,9 +1033,8 @@ public class DocConfig {
         Builder.DialogConfig dialogConfig = new Builder.DialogConfig();
         dialogConfig.title = ResUtil.getColor(context, dialogNetworkErrTitleColor, OcrResIds.ColorIds.dialogTitle);
         dialogConfig.message = ResUtil.getColor(context, dialogNetworkErrMsgColor, OcrResIds.ColorIds.dialogMsg);
-        // cancel is left unassigned here, so dialogNetworkErrCancelColor has no effect on the
-        // returned config.
         dialogConfig.confirm = ResUtil.getColor(context, dialogNetworkErrConfirmColor, OcrResIds.ColorIds.dialogConfirm);
+        dialogConfig.cancel = ResUtil.getColor(context, dialogNetworkErrCancelColor, OcrResIds.ColorIds.dialogCancel);
         return dialogConfig;
     }
 

@@ -87,8 +87,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             setContent(true, titleOne, titleTwo, tips, backActionText, okCallBack);
         } else {
             String title = LocaleUtil.getString(getContext(), OcrResIds.StringIds.takeRequireTitle, "takeRequireTitle");
-            // Only the title is used in this variant; the empty strings are ignored because
-            // setContent skips those views when isExist is false.
+            // The empty strings clear the subtitle, tips and action a failure may have left.
             setContent(false, title, "", "", "", okCallBack);
         }
     }
@@ -155,9 +154,22 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             line.setVisibility(isExist ? VISIBLE : View.GONE);
         }
 
-        // Subtitle, tips and action are written only in the failure variant; the first-time
-        // variant leaves them as they were.
-        if (isExist) {
+        // Subtitle, tips and action are styled and bound only in the failure variant; the
+        // first-time variant writes the texts it is given and leaves the action unbound.
+        if (!isExist) {
+            TextView[] views = {(TextView) findViewById(OcrResIds.ViewIds.requireSubTitle),
+                    (TextView) findViewById(OcrResIds.ViewIds.requireTips),
+                    (TextView) findViewById(OcrResIds.ViewIds.requireAction)};
+            String[] texts = {titleTwo, tips, backActionText};
+            for (int i = 0; i < views.length; i++) {
+                if (views[i] != null) {
+                    views[i].setText(texts[i]);
+                }
+            }
+            if (views[2] != null) {
+                views[2].setOnClickListener(null);
+            }
+        } else {
             TextView titleTwoView = (TextView) findViewById(OcrResIds.ViewIds.requireSubTitle);
             if (titleTwoView != null) {
                 titleTwoView.setText(titleTwo);

@@ -55,7 +55,7 @@ public class DocConfigTest {
         Extension.nextBgColorOverride = "#FF0000";
         assertEquals(0xFFFF0000, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
         Extension.nextBgColorOverride = null;
-        assertEquals(0xFFFF0000, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
+        assertEquals(0xFF0000FF, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class DocConfigTest {
         assertEquals(ctx.getColor(R.color.dialogTitle), exit.title);
         assertEquals(ctx.getColor(R.color.dialogCancel), exit.cancel);
         assertEquals(0, config.getDialogFailTooManyConfig(ctx).cancel);
-        assertEquals(0, config.getDialogNetworkErrConfig(ctx).cancel);
+        assertEquals(ctx.getColor(R.color.dialogCancel), config.getDialogNetworkErrConfig(ctx).cancel);
         Builder.DialogConfig permission = config.getDialogNoPermissionConfig(ctx);
         assertEquals(0xFF010203, permission.confirm);
         assertEquals(ctx.getColor(R.color.dialogCancel), permission.cancel);
