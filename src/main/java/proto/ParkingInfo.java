@@ -107,7 +107,7 @@ public final class ParkingInfo extends MessageMicro {
     }
 
     @Override // MessageMicro
-    public int getSerializedSize() {
+    public int getCachedSize() {
         // The size is computed only while cachedSize is negative. After that the stored value is
         // returned.
         if (this.cachedSize < 0) {

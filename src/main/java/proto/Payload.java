@@ -11917,10 +11917,9 @@ public final class Payload extends MessageMicro {
 
                     // Computes the size on first use and reuses the cached value afterwards.
                     @Override
-                    public int getSerializedSize() {
-                        // Setters and adders never reset cachedSize. After a change made once the
-                        // size is cached, this keeps returning the old size until computeSize runs
-                        // again or clearAll resets it.
+                    public int getCachedSize() {
+                        // Setters and adders never reset cachedSize, so this answers the size that
+                        // computeSize (or getSerializedSize) last found; clearAll resets it.
                         if (this.cachedSize < 0) {
                             computeSize();
                         }
@@ -12026,7 +12025,7 @@ public final class Payload extends MessageMicro {
                             size += CodedOutputStreamMicro.t(17, this.getValueListValue());
                         }
 
-                        // Stored so that getSerializedSize can return it without walking the
+                        // Stored so that getCachedSize can return it without walking the
                         // fields again.
                         this.cachedSize = size;
                         return size;
@@ -12187,7 +12186,7 @@ public final class Payload extends MessageMicro {
 
                     /**
                      * Resets every flag, value and list to its default. Setting cachedSize to -1
-                     * makes the next getSerializedSize recompute from the cleared state instead of
+                     * makes the next getCachedSize recompute from the cleared state instead of
                      * returning a stale size.
                      */
                     public final Details clearAll() {

@@ -63,7 +63,7 @@ public final class PlaceGroup extends MessageMicro {
     }
 
     @Override // MessageMicro
-    public int getSerializedSize() {
+    public int getCachedSize() {
         if (this.cachedSize < 0) {
             computeSize();
         }

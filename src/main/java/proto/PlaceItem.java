@@ -81,7 +81,7 @@ public final class PlaceItem extends MessageMicro {
     }
 
     @Override // MessageMicro
-    public int getSerializedSize() {
+    public int getCachedSize() {
         if (this.cachedSize < 0) {
             computeSize();
         }

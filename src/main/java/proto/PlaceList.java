@@ -98,7 +98,7 @@ public final class PlaceList extends MessageMicro {
     }
 
     @Override // MessageMicro
-    public int getSerializedSize() {
+    public int getCachedSize() {
         if (this.cachedSize < 0) {
             computeSize();
         }

@@ -169,7 +169,7 @@ public final class RouteDetail extends MessageMicro {
     }
 
     @Override // MessageMicro
-    public int getSerializedSize() {
+    public int getCachedSize() {
         if (this.cachedSize < 0) {
             computeSize();
         }

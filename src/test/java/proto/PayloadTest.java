@@ -89,6 +89,11 @@ public class PayloadTest {
         // getPriority reads field 3 back, not the kind in field 8.
         Options options = (Options) new Options().mergeFrom(new Options().setKind(3).setPriority(7).toByteArray());
         assertEquals(7, options.getPriority());
+        // The size read after a change counts that change.
+        Options.Details details = new Options.Details().setCount(1);
+        details.toByteArray();
+        int size = details.setAuthor("a").getSerializedSize();
+        assertEquals(details.toByteArray().length, size);
     }
 
     @Test

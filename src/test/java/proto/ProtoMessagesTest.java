@@ -117,6 +117,8 @@ public class ProtoMessagesTest {
         assertEquals("b", copy.getItem(1).getName());
         assertEquals(2, roundTrip(copy.getGroup(), PlaceGroup::parseFrom).getEntryCount());
         assertEquals(2, roundTrip(copy.getItem(0), PlaceItem::parseFrom).getEntryCount());
+        int size = copy.getGroup().addEntry(new PlaceEntry()).getSerializedSize();
+        assertEquals(copy.getGroup().toByteArray().length, size);
         assertTrue(copy.checkInitialized());
         assertFalse(new PlaceList().addItem(new PlaceItem()).checkInitialized());
     }

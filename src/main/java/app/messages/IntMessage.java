@@ -156,7 +156,7 @@ public final class IntMessage extends MessageMicro {
   }
 
   @Override
-  public int getSerializedSize()
+  public int getCachedSize()
   {
     // The size is computed only while the cache is negative; otherwise the cached value is
     // returned unchanged.
@@ -249,7 +249,7 @@ public final class IntMessage extends MessageMicro {
     clearLevel();
     clearValues();
     clearIds();
-    // The cache is reset so the next getSerializedSize recomputes from the cleared fields. The
+    // The cache is reset so the next getCachedSize recomputes from the cleared fields. The
     // lists are back to the shared empty list, so the next add allocates again.
     this.memoizedSize = -1;
     return this;

@@ -261,7 +261,7 @@ public final class MixedNumberMessage extends MessageMicro {
   }
 
   @Override
-  public int getSerializedSize()
+  public int getCachedSize()
   {
     // The size is computed only while the cache is negative; clear() is what sets it back to -1.
     if (this.memoizedSize < 0) {
@@ -399,7 +399,7 @@ public final class MixedNumberMessage extends MessageMicro {
     clearInt6();
     clearInt7();
     clearInt8();
-    // The cache is reset so the next getSerializedSize recomputes from the cleared fields.
+    // The cache is reset so the next getCachedSize recomputes from the cleared fields.
     this.memoizedSize = -1;
     return this;
   }

@@ -279,7 +279,7 @@ public final class StringNumberMessage extends MessageMicro {
   }
 
   @Override
-  public int getSerializedSize()
+  public int getCachedSize()
   {
     // The size is computed only while the cache is negative; clear() is what sets it back to -1.
     if (this.memoizedSize < 0) {
@@ -423,7 +423,7 @@ public final class StringNumberMessage extends MessageMicro {
     clearInt7();
     clearString1();
     clearInt8();
-    // The cache is reset so the next getSerializedSize recomputes from the cleared fields.
+    // The cache is reset so the next getCachedSize recomputes from the cleared fields.
     this.memoizedSize = -1;
     return this;
   }

@@ -170,6 +170,9 @@ public class MessagesTest {
         MixedNumberMessage copy = roundTrip(message, MixedNumberMessage::parseFrom);
         assertEquals(-2.25, copy.getDouble2(), 0);
         assertEquals(-1, copy.getInt1());
+        // The size read after a change counts that change.
+        int size = message.setInt6(300).getSerializedSize();
+        assertEquals(message.toByteArray().length, size);
         assertTrue(copy.isInitialized());
         assertFalse(new MixedNumberMessage().setDouble1(1).setDouble2(2).setLong1(3).setInt1(4).isInitialized());
     }
@@ -209,6 +212,8 @@ public class MessagesTest {
         StringNumberMessage copy = roundTrip(new StringNumberMessage().setString1("a").setString2("b")
             .setLong1(1L).setInt1(2).setInt6(6).setDouble3(0.5), StringNumberMessage::parseFrom);
         assertEquals("b", copy.getString2());
+        int size = copy.setString1("abc").getSerializedSize();
+        assertEquals(copy.toByteArray().length, size);
         assertTrue(copy.isInitialized());
         assertFalse(new StringNumberMessage().setString2("b").setLong1(1L).setInt1(2).setInt6(6).isInitialized());
     }
