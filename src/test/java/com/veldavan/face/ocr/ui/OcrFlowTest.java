@@ -246,6 +246,7 @@ public class OcrFlowTest {
 
         tap(R.id.photo_view);
         activity.onBackPressed();
+        activity.onBackPressed();
         waitForSlideOut();
         assertNull(page.ocrTakePhotoFragment);
         assertEquals(View.INVISIBLE, view(R.id.takePhotoContainer).getVisibility());
@@ -271,8 +272,13 @@ public class OcrFlowTest {
         assertEquals(View.INVISIBLE, view(R.id.takeRequiredDialog).getVisibility());
 
         page.onPhotoTakenCompleted(null, null, "camera");
+        // The action asks for the camera permission first and opens the camera once it is granted.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         tap(R.id.requireAction);
         assertEquals(View.INVISIBLE, view(R.id.takeRequiredDialog).getVisibility());
+        assertNull(page.ocrTakePhotoFragment);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertNotNull(page.ocrTakePhotoFragment);
 
         activity.onBackPressed();
@@ -281,6 +287,14 @@ public class OcrFlowTest {
         page.onPhotoTakenCompleted(null, null, "album");
         tap(R.id.requireAction);
         assertEquals(View.VISIBLE, view(R.id.photoSourceChoose).getVisibility());
+
+        // With no chooser in the layout, the action opens the camera.
+        activity.onBackPressed();
+        page.photoSourceChooseOverlay = null;
+        page.onPhotoTakenCompleted(cardPicture(), null, "album");
+        page.onPhotoTakenCompleted(null, null, "album");
+        tap(R.id.requireAction);
+        assertNotNull(page.ocrTakePhotoFragment);
     }
 
     @Test

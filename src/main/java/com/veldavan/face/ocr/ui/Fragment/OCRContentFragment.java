@@ -527,10 +527,14 @@ public class OCRContentFragment extends Query implements OcrViewContract {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    FragmentManager fm = getFragmentManager();
-                    FragmentTransaction ft = fm.beginTransaction();
-                    ft.remove(ocrTakePhotoFragment);
-                    ft.commit();
+                    // A second back press during the slide-out starts a second one, whose end
+                    // finds the fragment already removed.
+                    if (ocrTakePhotoFragment != null) {
+                        FragmentManager fm = getFragmentManager();
+                        FragmentTransaction ft = fm.beginTransaction();
+                        ft.remove(ocrTakePhotoFragment);
+                        ft.commit();
+                    }
                     ocrTakePhotoFragment = null;
 
                     DensityUtil.setVisibility(View.INVISIBLE, takePhotoFragmentContainer);
@@ -570,8 +574,9 @@ public class OCRContentFragment extends Query implements OcrViewContract {
             takeRequiredDialog = findViewById(OcrResIds.ViewIds.takeRequiredDialog);
         }
 
-        // The confirm action opens the chooser when choosing is enabled and the camera otherwise.
-        // The listener is set on every call.
+        // The confirm action opens the chooser when choosing is enabled and the chooser is there,
+        // and otherwise the camera once the permission check passes. The listener is set on every
+        // call.
         if (takeRequiredDialog instanceof OcrPhotoRequiredOverlay) {
             ((OcrPhotoRequiredOverlay) takeRequiredDialog).setOnClickListener(new IDTUICallBack.MessageBoxCallBack() {
                 @Override
@@ -581,9 +586,9 @@ public class OCRContentFragment extends Query implements OcrViewContract {
 
                 @Override
                 public void onOK() {
-                    if (ClientConfigUtil.isChoosePhotoEnabled()) {
+                    if (ClientConfigUtil.isChoosePhotoEnabled() && photoSourceChooseOverlay != null) {
                         photoSourceChooseOverlay.setVisibility(View.VISIBLE);
-                    } else {
+                    } else if (iOCRCallback != null && iOCRCallback.checkPermission()) {
                         showTakePhotoFragment();
                     }
                 }

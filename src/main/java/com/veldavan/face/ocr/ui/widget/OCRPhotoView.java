@@ -118,7 +118,7 @@ public class OCRPhotoView extends BaseOcrView implements OcrViewContract.PhotoVi
     public OCRPhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        ImageView photoView = findViewById(OcrResIds.ViewIds.photo_view);
+        View photoView = findViewById(OcrResIds.ViewIds.photo_view);
         if (photoView != null) {
             photoView.setOnClickListener(new OnClickListener() {
                 @Override

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -146,6 +148,13 @@ public class OcrWidgetsTest {
         photo.performClick();
         v.findViewById(R.id.take_require).performClick();
         assertEquals("[take, require]", calls.toString());
+
+        // A plain view under the photo id takes the card as its background.
+        ContextThemeWrapper plain = new ContextThemeWrapper(ctx, ctx.getTheme());
+        LayoutInflater.from(plain).setFactory((name, context, attrs) -> "ImageView".equals(name) ? new View(context, attrs) : null);
+        v = new OCRPhotoView(plain, null);
+        v.showCardImage(true, card);
+        assertSame(card, ((BitmapDrawable) v.findViewById(R.id.photo_view).getBackground()).getBitmap());
     }
 
     @Test
