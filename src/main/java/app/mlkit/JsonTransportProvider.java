@@ -1,20 +1,23 @@
 package app.mlkit;
 
-public final class JsonTransportProvider implements javax.inject.Provider {
-    public final datatransport.TransportFactory transport;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
 
-    public JsonTransportProvider(datatransport.TransportFactory transport) {
-        this.transport = transport;
+public final class JsonTransportProvider implements javax.inject.Provider {
+    public final TransportFactory transportFactory;
+
+    public JsonTransportProvider(TransportFactory transportFactory) {
+        this.transportFactory = transportFactory;
     }
 
     @Override
     public final Object get() {
         // Each call asks the factory for a byte-array transport named FIREBASE_ML_SDK that uses
         // JSON encoding.
-        return this.transport.getTransport(
+        return this.transportFactory.getTransport(
                 "FIREBASE_ML_SDK",
                 byte[].class,
-                datatransport.Encoding.of("json"),
+                Encoding.of("json"),
                 new JsonSerializer()
         );
     }

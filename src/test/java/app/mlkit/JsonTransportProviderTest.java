@@ -4,10 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import datatransport.Encoding;
-import datatransport.Transformer;
-import datatransport.Transport;
-import datatransport.TransportFactory;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.TransportScheduleCallback;
 import org.junit.Test;
 
 public class JsonTransportProviderTest {
@@ -18,9 +20,21 @@ public class JsonTransportProviderTest {
 
   @Test
   public void getAsksTheFactoryForTheJsonByteArrayTransport() {
-    Transport<Object> transport = new Transport<Object>() {};
+    Transport<Object> transport =
+        new Transport<Object>() {
+          @Override
+          public void send(Event<Object> event) {}
+
+          @Override
+          public void schedule(Event<Object> event, TransportScheduleCallback callback) {}
+        };
     TransportFactory factory =
         new TransportFactory() {
+          @Override
+          public <T> Transport<T> getTransport(String name, Class<T> payloadType, Transformer<T, byte[]> transformer) {
+            throw new AssertionError("the provider names its encoding");
+          }
+
           @Override
           @SuppressWarnings("unchecked")
           public <T> Transport<T> getTransport(
