@@ -14,38 +14,38 @@ public final class ModelOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int position = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps its zero default here.
         long key = 0L;
         int type = 0;
         int mode = 0;
         int encoding = 0;
         int value = 0;
-        while (parcel.dataPosition() < position) {
-            int pointer = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(pointer)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    type = SafeParcelReader.Z(parcel, pointer);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    mode = SafeParcelReader.Z(parcel, pointer);
+                    mode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    encoding = SafeParcelReader.Z(parcel, pointer);
+                    encoding = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    key = SafeParcelReader.c0(parcel, pointer);
+                    key = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    value = SafeParcelReader.Z(parcel, pointer);
+                    value = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Ids other than 2 to 6 reach this branch and change no local.
                 default:
-                    SafeParcelReader.h0(parcel, pointer);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from id order: key (id 5) is passed fourth and value (id 6) is
         // passed last.
         return new zzan(type, mode, encoding, key, value);

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzxr;
 public final class TextualDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int size = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent from the parcel stays null in the result.
         zzxq texts = null;
         zzxq languages = null;
@@ -23,37 +23,37 @@ public final class TextualDataCreator implements Parcelable.Creator {
         String country = null;
         String phone = null;
         String email = null;
-        while (parcel.dataPosition() < size) {
-            int pointer = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(pointer)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    text = SafeParcelReader.G(parcel, pointer);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    phone = SafeParcelReader.G(parcel, pointer);
+                    phone = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    email = SafeParcelReader.G(parcel, pointer);
+                    email = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    URL = SafeParcelReader.G(parcel, pointer);
+                    URL = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    country = SafeParcelReader.G(parcel, pointer);
+                    country = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    texts = SafeParcelReader.C(parcel, pointer, zzxq.CREATOR);
+                    texts = SafeParcelReader.createParcelable(parcel, header, zzxq.CREATOR);
                     break;
                 case 7:
-                    languages = SafeParcelReader.C(parcel, pointer, zzxq.CREATOR);
+                    languages = SafeParcelReader.createParcelable(parcel, header, zzxq.CREATOR);
                     break;
                 // Ids other than 1 to 7 change no local.
                 default:
-                    SafeParcelReader.h0(parcel, pointer);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, size);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow id order 1 to 7: text, phone, email, URL, country, texts,
         // languages.
         return new zzxr(text, phone, email, URL, country, texts, languages);

@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Parcels are written by hand in the safe-parcel layout that SafeParcelReader reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorsTest {
+  /** The field id that starts an object. */
+  private static final int OBJECT_HEADER = 0x4F45;
+
   private final Parcel parcel = Parcel.obtain();
 
   @After
@@ -52,7 +55,7 @@ public class ParcelCreatorsTest {
 
   @Test
   public void modelOptionsAreReadByIdInAnyOrderSkippingUnknownIds() {
-    int object = begin(SafeParcelReader.OBJECT_HEADER);
+    int object = begin(OBJECT_HEADER);
     writeInt(6, 66);
     parcel.writeInt((8 << 16) | 5);
     parcel.writeLong(1234567890123L);
@@ -73,7 +76,7 @@ public class ParcelCreatorsTest {
 
   @Test
   public void textualDataIsReadByIdInAnyOrderSkippingUnknownIds() {
-    int object = begin(SafeParcelReader.OBJECT_HEADER);
+    int object = begin(OBJECT_HEADER);
     writeString(4, "https://example.com");
     writeInt(9, 7);
     int texts = begin(6);
@@ -97,7 +100,7 @@ public class ParcelCreatorsTest {
 
   @Test
   public void aParcelThatEndsBeforeItsObjectIsRefused() {
-    parcel.writeInt(0xFFFF0000 | SafeParcelReader.OBJECT_HEADER);
+    parcel.writeInt(0xFFFF0000 | OBJECT_HEADER);
     parcel.writeInt(100);
     writeInt(2, 11);
     parcel.setDataPosition(0);
@@ -106,7 +109,7 @@ public class ParcelCreatorsTest {
 
   @Test
   public void aFieldThatRunsPastItsObjectsEndIsRefused() {
-    parcel.writeInt(0xFFFF0000 | SafeParcelReader.OBJECT_HEADER);
+    parcel.writeInt(0xFFFF0000 | OBJECT_HEADER);
     parcel.writeInt(8);
     writeString(1, "longer than the object");
     parcel.setDataPosition(0);

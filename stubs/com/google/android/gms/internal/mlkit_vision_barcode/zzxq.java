@@ -5,7 +5,7 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zzxq {
+public final class zzxq implements Parcelable {
     public static final Parcelable.Creator<zzxq> CREATOR = new Parcelable.Creator<zzxq>() {
         @Override
         public zzxq createFromParcel(Parcel parcel) {
@@ -22,5 +22,15 @@ public final class zzxq {
 
     public zzxq(String[] values) {
         this.values = values;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeStringArray(values);
     }
 }
