@@ -89,7 +89,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
 
   @Override
   public final Spliterator spliterator() {
-    return Spliterators.spliterator(this, 1296);
+    return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
   }
 
   @Override
