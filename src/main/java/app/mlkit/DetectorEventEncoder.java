@@ -44,10 +44,10 @@ public final class DetectorEventEncoder implements ObjectEncoder {
     public final void encode(Object o1, Object o2) throws IOException {
         // The casts throw ClassCastException for any other argument types.
         DetectorEvent event = (DetectorEvent) o1;
-        ObjectEncoderContext odt = (ObjectEncoderContext) o2;
-        odt.add(ERROR_CODE_DESCRIPTOR, event.getErrorCode());
-        odt.add(IMAGE_INFO_DESCRIPTOR, event.getImageInfo());
-        odt.add(COLD_CALL_DESCRIPTOR, event.getIsColdCall());
-        odt.add(DETECTOR_OPTIONS_DESCRIPTOR, event.getDetectorOptions());
+        ObjectEncoderContext context = (ObjectEncoderContext) o2;
+        context.add(ERROR_CODE_DESCRIPTOR, event.getErrorCode());
+        context.add(IMAGE_INFO_DESCRIPTOR, event.getImageInfo());
+        context.add(COLD_CALL_DESCRIPTOR, event.getIsColdCall());
+        context.add(DETECTOR_OPTIONS_DESCRIPTOR, event.getDetectorOptions());
     }
 }

@@ -46,10 +46,10 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         // The casts throw ClassCastException when the arguments are not an event and an encoder
         // context.
         InferenceCommonLogEvent event = (InferenceCommonLogEvent) o1;
-        ObjectEncoderContext odt = (ObjectEncoderContext) o2;
-        odt.add(INFERENCE_COMMON_DESCRIPTOR, event.getInferenceCommonLogEvent());
-        odt.add(OPTIONS_DESCRIPTOR, event.getOptions());
-        odt.add(IMAGE_INFO_DESCRIPTOR, event.getImageInfo());
-        odt.add(QUALITY_DESCRIPTOR, event.getImageQualityScores());
+        ObjectEncoderContext context = (ObjectEncoderContext) o2;
+        context.add(INFERENCE_COMMON_DESCRIPTOR, event.getInferenceCommonLogEvent());
+        context.add(OPTIONS_DESCRIPTOR, event.getOptions());
+        context.add(IMAGE_INFO_DESCRIPTOR, event.getImageInfo());
+        context.add(QUALITY_DESCRIPTOR, event.getImageQualityScores());
     }
 }

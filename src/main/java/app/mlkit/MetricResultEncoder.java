@@ -39,9 +39,9 @@ public final class MetricResultEncoder implements ObjectEncoder {
     public final void encode(Object o1, Object o2) throws IOException {
         // The casts throw ClassCastException for any other argument types.
         MetricsEvent event = (MetricsEvent) o1;
-        ObjectEncoderContext odt = (ObjectEncoderContext) o2;
-        odt.add(NUM_SAMPLES_DESCRIPTOR, event.getNumSamples());
-        odt.add(ERROR_CODE_DESCRIPTOR, event.getErrorCode());
-        odt.add(METRIC_RESULTS_DESCRIPTOR, event.getMetricResults());
+        ObjectEncoderContext context = (ObjectEncoderContext) o2;
+        context.add(NUM_SAMPLES_DESCRIPTOR, event.getNumSamples());
+        context.add(ERROR_CODE_DESCRIPTOR, event.getErrorCode());
+        context.add(METRIC_RESULTS_DESCRIPTOR, event.getMetricResults());
     }
 }

@@ -19,7 +19,7 @@ public final class TextualDataCreator implements Parcelable.Creator {
         zzxq texts = null;
         zzxq languages = null;
         String text = null;
-        String URL = null;
+        String url = null;
         String country = null;
         String phone = null;
         String email = null;
@@ -36,7 +36,7 @@ public final class TextualDataCreator implements Parcelable.Creator {
                     email = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    URL = SafeParcelReader.createString(parcel, header);
+                    url = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
                     country = SafeParcelReader.createString(parcel, header);
@@ -54,9 +54,9 @@ public final class TextualDataCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // The arguments follow id order 1 to 7: text, phone, email, URL, country, texts,
+        // The arguments follow id order 1 to 7: text, phone, email, url, country, texts,
         // languages.
-        return new zzxr(text, phone, email, URL, country, texts, languages);
+        return new zzxr(text, phone, email, url, country, texts, languages);
     }
 
     @Override

@@ -6,9 +6,9 @@ package app.mlkit;
 public final class ValueKey {
 
     @Override
-    public final boolean equals(@androidx.annotation.Nullable Object type) {
+    public final boolean equals(@androidx.annotation.Nullable Object o) {
         // A ValueKey has no state, so every ValueKey is equal to every other.
-        return type instanceof ValueKey;
+        return o instanceof ValueKey;
     }
 
     @Override
