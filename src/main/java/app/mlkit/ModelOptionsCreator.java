@@ -46,8 +46,8 @@ public final class ModelOptionsCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Argument order differs from id order: key (id 5) is passed fourth and value (id 6) is
-        // passed last.
+        // Argument order is id order, not the locals' order: key (id 5) is passed fourth and
+        // value (id 6) is passed last.
         return new zzan(type, mode, encoding, key, value);
     }
 
