@@ -16,11 +16,7 @@ import org.checkerframework.checker.nullness.qual.Nullable;
  */
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
 
-  public static final Object[] EMPTY_ARRAY;
-
-  static {
-    EMPTY_ARRAY = new Object[0];
-  }
+  public static final Object[] EMPTY_ARRAY = new Object[0];
 
   public int copyIntoArray(Object[] dst, int offset) {
     for (Object element : this) {
