@@ -40,9 +40,8 @@ public class WrappedCollection extends AbstractCollection {
    * earlier entry for the key.
    */
   public final void putDelegate() {
-    WrappedCollection ancestor = this.ancestor;
-    if (ancestor != null) {
-      ancestor.putDelegate();
+    if (this.ancestor != null) {
+      this.ancestor.putDelegate();
     } else {
       MultimapBase.backingMap(this.owner).put(this.key, this.delegate);
     }
@@ -95,9 +94,8 @@ public class WrappedCollection extends AbstractCollection {
   }
 
   public final void removeIfEmpty() {
-    WrappedCollection ancestor = this.ancestor;
-    if (ancestor != null) {
-      ancestor.removeIfEmpty();
+    if (this.ancestor != null) {
+      this.ancestor.removeIfEmpty();
     } else {
       if (this.delegate.isEmpty()) {
         MultimapBase.backingMap(this.owner).remove(this.key);
@@ -204,9 +202,8 @@ public class WrappedCollection extends AbstractCollection {
   }
 
   public final void refresh() {
-    WrappedCollection ancestor = this.ancestor;
-    if (ancestor != null) {
-      ancestor.refresh();
+    if (this.ancestor != null) {
+      this.ancestor.refresh();
       // A replaced ancestor delegate means this view is stale, so every refreshing operation fails
       // fast.
       if (this.ancestor.delegate != this.ancestorDelegate) {
