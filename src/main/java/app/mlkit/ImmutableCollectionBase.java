@@ -16,11 +16,7 @@ import org.checkerframework.checker.nullness.qual.Nullable;
  */
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
 
-  public static final Object[] EMPTY_ARRAY;
-
-  static {
-    EMPTY_ARRAY = new Object[0];
-  }
+  public static final Object[] EMPTY_ARRAY = new Object[0];
 
   public int copyIntoArray(Object[] dst, int offset) {
     for (Object element : this) {
@@ -89,7 +85,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
 
   @Override
   public final Spliterator spliterator() {
-    return Spliterators.spliterator(this, 1296);
+    return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
   }
 
   @Override
