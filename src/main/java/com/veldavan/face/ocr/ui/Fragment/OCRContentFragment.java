@@ -24,7 +24,7 @@ import com.veldavan.face.ocr.ui.overlay.OcrPhotoRequiredOverlay;
 import com.veldavan.face.ocr.ui.widget.PhotoSourceChooseOverlay;
 import com.veldavan.face.utils.ClientConfigUtil;
 
-import base.Query;
+import base.BaseFragment;
 
 import contract.OCRCallBack;
 import contract.OcrTakePhotoView;
@@ -49,7 +49,7 @@ import util.MessageBoxStyler;
  * Content page of the OCR flow. Every view is looked up by id and used only if it implements the
  * matching contract, so a layout may leave any of them out.
  */
-public class OCRContentFragment extends Query implements OcrViewContract {
+public class OCRContentFragment extends BaseFragment implements OcrViewContract {
     public View ocrContainer;
     public OcrViewContract.GuideStageView iGuideStageView;
     public OcrViewContract.PhotoViewCallback iCardPhotoView;

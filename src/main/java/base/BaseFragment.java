@@ -12,7 +12,7 @@ import com.veldavan.face.ocr.ui.OCRActivity;
 /**
  * Base of the OCR pages: inflates getLayoutID() and looks views up in it.
  */
-public abstract class Query extends Fragment {
+public abstract class BaseFragment extends Fragment {
     public View mRootView;
     public OCRActivity mOCRActivity;
 
