@@ -41,7 +41,7 @@ import ocrbase.OcrThemeManager;
 
 import sdkcore.SdkContext;
 
-import util.Address;
+import util.BitmapUtil;
 import utils.LocaleUtil;
 import util.MessageBoxStyler;
 
@@ -428,7 +428,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
             }
             if (null != bounds) {
                 // bitmapCrop is replaced, so any later crop starts from this narrower image.
-                bitmapCrop = Address.cropBitmap(bitmapCrop, bounds);
+                bitmapCrop = BitmapUtil.cropBitmap(bitmapCrop, bounds);
             }
             if (null != (iCardPhotoView) && null != (bitmapCrop)) {
                 iCardPhotoView.showCardImage(isFront, bitmapCrop);
@@ -465,7 +465,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         // relative to this already-cropped bitmap.
         bitmapCrop = bmCrop;
         if (null != bounds) {
-            bitmapCrop = Address.cropBitmap(bitmapCrop, bounds);
+            bitmapCrop = BitmapUtil.cropBitmap(bitmapCrop, bounds);
         }
         if (null != iOCRCallback) {
             iOCRCallback.startOCRIdentify(bitmapCrop, extraParams);

@@ -3,7 +3,7 @@ package util;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-public class Address {
+public class BitmapUtil {
     /**
      * Crops to bounds given as fractions of the bitmap's size, clamped to [0, 1]. A null bitmap
      * gives null, an empty area the bitmap itself.
