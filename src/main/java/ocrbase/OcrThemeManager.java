@@ -12,7 +12,7 @@ import com.veldavan.face.ocr.ui.custom.DocConfig;
 
 import sdkcore.SdkContext;
 
-import vg.Builder;
+import vg.DialogStyle;
 
 /**
  * The document config in force and the themed images it names. An image comes from its Path or,
@@ -52,7 +52,7 @@ public class OcrThemeManager {
      * Colours of a message box by its error code: "Z1008" is the exit prompt. Other codes have no
      * style of their own, and the box keeps its layout colours.
      */
-    public static Builder.DialogConfig getMessageBoxStyle(Context context, String errcode) {
+    public static DialogStyle.DialogConfig getMessageBoxStyle(Context context, String errcode) {
         return "Z1008".equals(errcode) ? docConfig.getDialogExitConfig(context) : null;
     }
 

@@ -9,7 +9,7 @@ import ocrbase.OcrResIds;
 
 import tg.Extension;
 
-import vg.Builder;
+import vg.DialogStyle;
 import utils.ResUtil;
 
 /**
@@ -1005,8 +1005,8 @@ public class DocConfig {
      * Each call builds a new DialogConfig and resolves the colors at that moment into int fields.
      * A setter called afterwards does not change a config already returned.
      */
-    public Builder.DialogConfig getDialogExitConfig(Context context) {
-        Builder.DialogConfig dialogConfig = new Builder.DialogConfig();
+    public DialogStyle.DialogConfig getDialogExitConfig(Context context) {
+        DialogStyle.DialogConfig dialogConfig = new DialogStyle.DialogConfig();
         // Every dialog builder falls back to the same OcrResIds.ColorIds entries for title,
         // message, confirm and cancel. Changing one of those defaults affects all four dialogs
         // that leave the matching color unset.
@@ -1019,8 +1019,8 @@ public class DocConfig {
         return dialogConfig;
     }
 
-    public Builder.DialogConfig getDialogFailTooManyConfig(Context context) {
-        Builder.DialogConfig dialogConfig = new Builder.DialogConfig();
+    public DialogStyle.DialogConfig getDialogFailTooManyConfig(Context context) {
+        DialogStyle.DialogConfig dialogConfig = new DialogStyle.DialogConfig();
         // cancel is left at whatever a new DialogConfig holds, since this dialog has no cancel
         // color field.
         dialogConfig.title = ResUtil.getColor(context, dialogFailTooManyTitleColor, OcrResIds.ColorIds.dialogTitle);
@@ -1029,8 +1029,8 @@ public class DocConfig {
         return dialogConfig;
     }
 
-    public Builder.DialogConfig getDialogNetworkErrConfig(Context context) {
-        Builder.DialogConfig dialogConfig = new Builder.DialogConfig();
+    public DialogStyle.DialogConfig getDialogNetworkErrConfig(Context context) {
+        DialogStyle.DialogConfig dialogConfig = new DialogStyle.DialogConfig();
         dialogConfig.title = ResUtil.getColor(context, dialogNetworkErrTitleColor, OcrResIds.ColorIds.dialogTitle);
         dialogConfig.message = ResUtil.getColor(context, dialogNetworkErrMsgColor, OcrResIds.ColorIds.dialogMsg);
         dialogConfig.confirm = ResUtil.getColor(context, dialogNetworkErrConfirmColor, OcrResIds.ColorIds.dialogConfirm);
@@ -1038,8 +1038,8 @@ public class DocConfig {
         return dialogConfig;
     }
 
-    public Builder.DialogConfig getDialogNoPermissionConfig(Context context) {
-        Builder.DialogConfig dialogConfig = new Builder.DialogConfig();
+    public DialogStyle.DialogConfig getDialogNoPermissionConfig(Context context) {
+        DialogStyle.DialogConfig dialogConfig = new DialogStyle.DialogConfig();
         dialogConfig.title = ResUtil.getColor(context, dialogNoPermissionTitleColor, OcrResIds.ColorIds.dialogTitle);
         dialogConfig.message = ResUtil.getColor(context, dialogNoPermissionMsgColor, OcrResIds.ColorIds.dialogMsg);
         // The ToSet color fills the confirm slot, so the confirm button takes

@@ -19,7 +19,7 @@ import sdkcore.SdkContext;
 
 import tg.Extension;
 
-import vg.Builder;
+import vg.DialogStyle;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocConfigTest {
@@ -78,12 +78,12 @@ public class DocConfigTest {
     @Test
     public void dialogConfigs() {
         config.setDialogNoPermissionToSetColor("#010203");
-        Builder.DialogConfig exit = config.getDialogExitConfig(ctx);
+        DialogStyle.DialogConfig exit = config.getDialogExitConfig(ctx);
         assertEquals(ctx.getColor(R.color.dialogTitle), exit.title);
         assertEquals(ctx.getColor(R.color.dialogCancel), exit.cancel);
         assertEquals(0, config.getDialogFailTooManyConfig(ctx).cancel);
         assertEquals(ctx.getColor(R.color.dialogCancel), config.getDialogNetworkErrConfig(ctx).cancel);
-        Builder.DialogConfig permission = config.getDialogNoPermissionConfig(ctx);
+        DialogStyle.DialogConfig permission = config.getDialogNoPermissionConfig(ctx);
         assertEquals(0xFF010203, permission.confirm);
         assertEquals(ctx.getColor(R.color.dialogCancel), permission.cancel);
     }

@@ -1,6 +1,6 @@
 package vg;
 
-public class Builder {
+public class DialogStyle {
     /**
      * Text colours of a message box; 0 leaves that text as it is.
      */
