@@ -7,7 +7,7 @@ import com.veldavan.face.log.RecordService;
 
 import ocrbase.OcrResIds;
 
-import tg.Extension;
+import tg.ThemeOverrides;
 
 import vg.DialogStyle;
 import utils.ResUtil;
@@ -403,8 +403,8 @@ public class DocConfig {
 
     public int getNextBgColor(Context context, int defaltValue) {
         // A non-empty global override is used for this call only; nextBgColor is left unchanged.
-        if (!TextUtils.isEmpty(Extension.nextBgColorOverride)) {
-            return ResUtil.getColor(context, Extension.nextBgColorOverride, defaltValue);
+        if (!TextUtils.isEmpty(ThemeOverrides.nextBgColorOverride)) {
+            return ResUtil.getColor(context, ThemeOverrides.nextBgColorOverride, defaltValue);
         }
         return ResUtil.getColor(context, nextBgColor, defaltValue);
     }
@@ -458,7 +458,7 @@ public class DocConfig {
     }
 
     /**
-     * getNextBgColor returns this value whenever Extension.nextBgColorOverride is empty.
+     * getNextBgColor returns this value whenever ThemeOverrides.nextBgColorOverride is empty.
      */
     public void setNextBgColor(String nextBgColor) {
         this.nextBgColor = nextBgColor;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import sdkcore.SdkContext;
 
-import tg.Extension;
+import tg.ThemeOverrides;
 
 import vg.DialogStyle;
 
@@ -34,7 +34,7 @@ public class DocConfigTest {
 
     @After
     public void tearDown() {
-        Extension.nextBgColorOverride = null;
+        ThemeOverrides.nextBgColorOverride = null;
     }
 
     @Test
@@ -52,9 +52,9 @@ public class DocConfigTest {
         assertEquals(0xFF00FF00, config.getInfoNoticeBgColor(ctx, "#00FF00"));
 
         config.setNextBgColor("#0000FF");
-        Extension.nextBgColorOverride = "#FF0000";
+        ThemeOverrides.nextBgColorOverride = "#FF0000";
         assertEquals(0xFFFF0000, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
-        Extension.nextBgColorOverride = null;
+        ThemeOverrides.nextBgColorOverride = null;
         assertEquals(0xFF0000FF, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
     }
 

@@ -1,6 +1,6 @@
 package tg;
 
-public class Extension {
+public class ThemeOverrides {
     /**
      * When not empty, replaces the next button's background colour of the document config.
      */
