@@ -106,7 +106,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         }
 
         View cardPhotoView = getCardPhotoView();
-        if (null != (cardPhotoView) && cardPhotoView instanceof OcrViewContract.PhotoViewCallback) {
+        if (null != cardPhotoView && cardPhotoView instanceof OcrViewContract.PhotoViewCallback) {
             iCardPhotoView = (OcrViewContract.PhotoViewCallback) cardPhotoView;
             iCardPhotoView.setOnClickListener(new OcrViewContract.PhotoViewCallback.PhotoClickListener() {
                 @Override
@@ -157,7 +157,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         }
 
         bottomView = getBottomBtnView();
-        if (null != (bottomView) && bottomView instanceof OcrViewContract.BottomButtonView) {
+        if (null != bottomView && bottomView instanceof OcrViewContract.BottomButtonView) {
             iBottomBtnView = (OcrViewContract.BottomButtonView) bottomView;
             iBottomBtnView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -170,8 +170,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
                     }
                 }
             });
-            String nextStr;
-            nextStr = LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.nextTxt, "nextTxt");
+            String nextStr = LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.nextTxt, "nextTxt");
             // Starts with the flag false. The error path and the back stage reset to false, and
             // only a successful result passes true.
             iBottomBtnView.updateButton(nextStr, false);
@@ -185,7 +184,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         // by visibility alone.
         photoSourceChooseOverlay = photoSourceChooseView;
         if (photoSourceChooseView != null && photoSourceChooseView instanceof PhotoSourceContract) {
-            (((PhotoSourceContract) photoSourceChooseView)).setPhotoSourceChooseClickListener(new PhotoSourceContract.PhotoSourceListener() {
+            ((PhotoSourceContract) photoSourceChooseView).setPhotoSourceChooseClickListener(new PhotoSourceContract.PhotoSourceListener() {
                 @Override
                 public void onChoosePhoto() {
                     if (iOCRCallback != null) {
@@ -205,7 +204,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         // Falls back to the front stage when no callback is set yet. setOCRCallback has to be
         // called before this point for the real stage to show.
         OcrConstants.VerifyStage stage = OcrConstants.VerifyStage.DTFOCRVerifyFront;
-        if (null != (iOCRCallback)) {
+        if (null != iOCRCallback) {
             stage = iOCRCallback.getCurrentStage();
         }
         updateStateUI(stage);
@@ -227,9 +226,9 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
      * must not return null, because a switch on a null String throws NullPointerException.
      */
     public void onClickNext() {
-        if (isFront() && null != (iOCRInfoView)) {
+        if (isFront() && null != iOCRInfoView) {
             OCRInfo ocrInfo = iOCRInfoView.getInfo();
-            if (ocrInfo != null && null != (iOCRCallback)) {
+            if (ocrInfo != null && null != iOCRCallback) {
                 String msgKey = iOCRCallback.updateOcrInfo(ocrInfo);
                 int strId = 0;
                 switch (msgKey) {
@@ -267,7 +266,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         // nextStage reports failure through dtError. The UI moves to the new stage only while its
         // code stays empty.
         DTError dtError = new DTError();
-        if (null != (iOCRCallback)) {
+        if (null != iOCRCallback) {
             OcrConstants.VerifyStage stage = iOCRCallback.nextStage(dtError);
             if (TextUtils.isEmpty(dtError.code)) {
                 updateStateUI(stage);
@@ -348,12 +347,12 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         if (iOCRCallback != null) {
             cur_stage = iOCRCallback.getCurrentStage();
         }
-        if (null != (cur_stage)) {
+        if (null != cur_stage) {
             isFront = !OcrConstants.VerifyStage.DTFOCRVerifyBack.equals(cur_stage);
         }
 
         boolean error_happen = false;
-        if (null != (error)) {
+        if (null != error) {
             // A null error or code "1000" counts as success.
             if (!"1000".equals(error.code)) {
                 error_happen = true;
@@ -372,8 +371,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
                 }
 
                 if (isFront) {
-                    // 4 is View.INVISIBLE.
-                    DensityUtil.setVisibility(4, infoView);
+                    DensityUtil.setVisibility(View.INVISIBLE, infoView);
                 }
 
                 if (iBottomBtnView != null) {
@@ -384,7 +382,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
             return;
         } else {
             if (isFront) {
-                if (iOCRInfoView != null && null != (ocrInfo)) {
+                if (iOCRInfoView != null && null != ocrInfo) {
                     iOCRInfoView.showInfo(ocrInfo.name, ocrInfo.num);
 
                     DensityUtil.setVisibility(View.VISIBLE, infoView);
@@ -430,7 +428,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
                 // bitmapCrop is replaced, so any later crop starts from this narrower image.
                 bitmapCrop = BitmapUtil.cropBitmap(bitmapCrop, bounds);
             }
-            if (null != (iCardPhotoView) && null != (bitmapCrop)) {
+            if (null != iCardPhotoView && null != bitmapCrop) {
                 iCardPhotoView.showCardImage(isFront, bitmapCrop);
             }
         }
@@ -493,8 +491,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
             onMessageBoxShow(title, msg, confirmText, cancelText, "Z1008", new IDTUICallBack.MessageBoxCallBack() {
                 @Override
                 public void onCancel() {
-                    // 4 is View.INVISIBLE.
-                    DensityUtil.setVisibility(4, commonDialog);
+                    DensityUtil.setVisibility(View.INVISIBLE, commonDialog);
                 }
 
                 @Override
@@ -518,7 +515,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
             // Slides the container from 0 to screenWidth over 250 ms. The fragment is removed only
             // once the animation ends.
             ObjectAnimator leaveAnimator = ObjectAnimator.ofFloat(photoContainer, "translationX",
-                    new float[]{0, screenWidth}).setDuration(250);
+                    0, screenWidth).setDuration(250);
             leaveAnimator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -664,7 +661,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
     }
 
     private void updateStateUI(OcrConstants.VerifyStage stage) {
-        if (null != (iGuideStageView)) {
+        if (null != iGuideStageView) {
             iGuideStageView.setStage(stage);
         }
 
@@ -723,7 +720,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
             FragmentManager fm = getFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             fragment = fm.findFragmentByTag(tag);
-            if (null != (fragment)) {
+            if (null != fragment) {
                 ft.attach(fragment);
             } else {
                 // newInstance needs a public no-argument constructor. Failures land in the catch
