@@ -25,12 +25,11 @@ import utils.ResUtil;
 public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.GuideStageView {
 
     /**
-     * lineView is looked up as the third (liveness) stage icon; the connecting lines are found in
-     * setStage.
+     * The three stage icons; the connecting lines are found in setStage.
      */
     public final TextView frontStageView;
     public final TextView backStageView;
-    public final TextView lineView;
+    public final TextView livenessStageView;
 
     public final TextView frontTipsText;
     public final TextView backTipsText;
@@ -50,11 +49,10 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
         super(context, attrs);
 
         // setTips runs before the final fields are assigned, so it looks up the tips views itself.
-        View view = rootView;
-        setTips(view);
+        setTips(rootView);
         frontStageView = (TextView) findViewById(OcrResIds.ViewIds.stageFrontIcon);
         backStageView = (TextView) findViewById(OcrResIds.ViewIds.stageBackIcon);
-        lineView = (TextView) findViewById(OcrResIds.ViewIds.stageLivenessIcon);
+        livenessStageView = (TextView) findViewById(OcrResIds.ViewIds.stageLivenessIcon);
 
         frontTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageFrontTips);
         backTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageBackTips);
@@ -81,15 +79,15 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
         if (view == null) {
             return;
         }
-        TextView frontStageView = (TextView) view.findViewById(OcrResIds.ViewIds.stageFrontTips);
-        if (frontStageView != null) {
+        TextView frontTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageFrontTips);
+        if (frontTips != null) {
             String frontText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.stageFrontTips, "stageFrontTips");
-            frontStageView.setText(frontText);
+            frontTips.setText(frontText);
         }
-        TextView backStage = (TextView) view.findViewById(OcrResIds.ViewIds.stageBackTips);
-        if (backStage != null) {
+        TextView backTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageBackTips);
+        if (backTips != null) {
             String backText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.stageBackTips, "stageBackTips");
-            backStage.setText(backText);
+            backTips.setText(backText);
         }
         TextView livenessTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageLivenessTips);
         if (livenessTips != null) {
@@ -193,11 +191,11 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
                 backStageView.setBackgroundResource(bgResId2);
             }
         }
-        if (lineView != null) {
+        if (livenessStageView != null) {
             if (icon3 != null) {
-                lineView.setBackground(icon3);
+                livenessStageView.setBackground(icon3);
             } else {
-                lineView.setBackgroundResource(bgResId3);
+                livenessStageView.setBackgroundResource(bgResId3);
             }
         }
 
