@@ -112,8 +112,8 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
                 view.setImageBitmap(exampleBitmap);
             } else {
                 String lang = LanguageUtil.getLanguage();
-                String realName = lang.toLowerCase(Locale.ENGLISH);
-                if (TextUtils.isEmpty(realName) || realName.startsWith("zh")) {
+                String langLower = lang.toLowerCase(Locale.ENGLISH);
+                if (TextUtils.isEmpty(langLower) || langLower.startsWith("zh")) {
                     view.setImageResource(OcrResIds.DrawableIds.requireImageZh);
                 } else {
                     view.setImageResource(OcrResIds.DrawableIds.requireImageEn);

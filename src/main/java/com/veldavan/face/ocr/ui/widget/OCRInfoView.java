@@ -70,20 +70,20 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
         }
 
         Drawable clearIcon = OcrThemeManager.getClearIcon();
-        View clearOne = findViewById(OcrResIds.ViewIds.clearName);
-        if (clearOne != null) {
+        View clearNameView = findViewById(OcrResIds.ViewIds.clearName);
+        if (clearNameView != null) {
             // clickListener is a field initialiser, so it is already assigned here, right after
             // super().
-            clearOne.setOnClickListener(clickListener);
+            clearNameView.setOnClickListener(clickListener);
             if (clearIcon != null) {
-                ViewUtil.setBackground(clearOne, clearIcon);
+                ViewUtil.setBackground(clearNameView, clearIcon);
             }
         }
 
-        ImageView clearTwo = (ImageView) findViewById(OcrResIds.ViewIds.clearCertNo);
-        if (clearTwo != null) {
-            clearTwo.setOnClickListener(clickListener);
-            ViewUtil.setBackground(clearTwo, clearIcon);
+        ImageView clearCertNoView = (ImageView) findViewById(OcrResIds.ViewIds.clearCertNo);
+        if (clearCertNoView != null) {
+            clearCertNoView.setOnClickListener(clickListener);
+            ViewUtil.setBackground(clearCertNoView, clearIcon);
         }
 
 

@@ -31,15 +31,15 @@ public class OCRLivenessGuideView extends BaseOcrView {
             // The third argument is the fallback key passed to LocaleUtil.
             tipsView.setText(LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.livenessTips, "livenessTips"));
 
-            int livenessColor1 = OcrThemeManager.getDocConfig().getLivenessTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
-            tipsView.setTextColor(livenessColor1);
+            int tipsColor = OcrThemeManager.getDocConfig().getLivenessTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
+            tipsView.setTextColor(tipsColor);
         }
         TextView msgView = (TextView) findViewById(OcrResIds.ViewIds.livenessMsg);
         if (msgView != null) {
             msgView.setText(LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.livenessMsg, "livenessMsg"));
 
-            int livenessColor2 = OcrThemeManager.getDocConfig().getLivenessMsgColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.msgText);
-            msgView.setTextColor(livenessColor2);
+            int msgColor = OcrThemeManager.getDocConfig().getLivenessMsgColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.msgText);
+            msgView.setTextColor(msgColor);
         }
 
         ImageView imageView = (ImageView) findViewById(OcrResIds.ViewIds.livenessImage);

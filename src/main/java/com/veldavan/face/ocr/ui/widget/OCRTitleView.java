@@ -63,24 +63,24 @@ public class OCRTitleView extends BaseOcrView implements OcrViewContract.TitleVi
                 }
                 // 自定义关闭按钮
                 View closeImage = findViewById(OcrResIds.ViewIds.close_image);
-                int closeImageV = listener.onPageScanCloseImage();
+                int closeImageResId = listener.onPageScanCloseImage();
                 if (closeImage != null) {
                     // Zero or a negative value means no custom resource, so the layout's icon
                     // stays.
-                    if (closeImageV > 0) {
+                    if (closeImageResId > 0) {
                         if (closeImage instanceof ImageView) {
-                            ((ImageView)closeImage).setImageResource(closeImageV);
+                            ((ImageView)closeImage).setImageResource(closeImageResId);
                         } else {
-                            closeImage.setBackgroundResource(closeImageV);
+                            closeImage.setBackgroundResource(closeImageResId);
                         }
                     }
 
                     // 只改图标
-                    Bitmap closeDrawable = OcrThemeManager.getCloseBitmap();
+                    Bitmap closeBitmap = OcrThemeManager.getCloseBitmap();
                     // Applied after the resource id, so a theme bitmap wins when both are set. It
                     // works only on an ImageView and only when a UI listener exists.
-                    if (closeDrawable != null && closeImage instanceof ImageView) {
-                        ((ImageView)closeImage).setImageBitmap(closeDrawable);
+                    if (closeBitmap != null && closeImage instanceof ImageView) {
+                        ((ImageView)closeImage).setImageBitmap(closeBitmap);
                     }
                 }
             }

@@ -51,8 +51,8 @@ public class PhotoSourceChooseOverlay extends FrameLayout implements OcrViewCont
 
         if (root != null) {
             // 8dp converted to pixels. The last two radii are 0, so only two corners are rounded.
-            float width = DensityUtil.dip2px(SdkContext.getInstance().getContext(), 8);
-            DensityUtil.setCornerBackground(root, OcrThemeManager.getInstance().getOcrActionSheetMaskColor(context, OcrResIds.ColorIds.action_sheet_mask), new float[]{width, width, 0, 0});
+            float radius = DensityUtil.dip2px(SdkContext.getInstance().getContext(), 8);
+            DensityUtil.setCornerBackground(root, OcrThemeManager.getInstance().getOcrActionSheetMaskColor(context, OcrResIds.ColorIds.action_sheet_mask), new float[]{radius, radius, 0, 0});
         }
 
         TextView cancel = findViewById(OcrResIds.ViewIds.choose_cancel);
