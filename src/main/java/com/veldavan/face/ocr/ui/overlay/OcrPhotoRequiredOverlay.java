@@ -39,7 +39,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
 
         int layoutId = getLayoutId();
         LayoutInflater.from(context).inflate(layoutId, this);
-        sampleImage = (ImageView) findViewById(OcrResIds.ViewIds.sampleImage);
+        sampleImage = findViewById(OcrResIds.ViewIds.sampleImage);
         if (sampleImage != null) {
             // Tapping the sample image hides the overlay; INVISIBLE keeps its layout space.
             sampleImage.setOnClickListener(new OnClickListener() {
@@ -96,7 +96,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
                            String titleTwo, String tips,
                            String backActionText,
                            final IDTUICallBack.MessageBoxCallBack callBack) {
-        ImageView view = (ImageView) findViewById(OcrResIds.ViewIds.exampleImage);
+        ImageView view = findViewById(OcrResIds.ViewIds.exampleImage);
         if(view!=null){
             Bitmap exampleBitmap = null;
             if (isExist) {
@@ -137,7 +137,7 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
             }
         }
 
-        TextView titleView = (TextView) findViewById(OcrResIds.ViewIds.requireTitle);
+        TextView titleView = findViewById(OcrResIds.ViewIds.requireTitle);
         if (titleView != null) {
             titleView.setText(titleOne);
             DocConfig docConfig = OcrThemeManager.getDocConfig();
@@ -157,9 +157,9 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
         // Subtitle, tips and action are styled and bound only in the failure variant; the
         // first-time variant writes the texts it is given and leaves the action unbound.
         if (!isExist) {
-            TextView[] views = {(TextView) findViewById(OcrResIds.ViewIds.requireSubTitle),
-                    (TextView) findViewById(OcrResIds.ViewIds.requireTips),
-                    (TextView) findViewById(OcrResIds.ViewIds.requireAction)};
+            TextView[] views = {findViewById(OcrResIds.ViewIds.requireSubTitle),
+                    findViewById(OcrResIds.ViewIds.requireTips),
+                    findViewById(OcrResIds.ViewIds.requireAction)};
             String[] texts = {titleTwo, tips, backActionText};
             for (int i = 0; i < views.length; i++) {
                 if (views[i] != null) {
@@ -170,21 +170,21 @@ public class OcrPhotoRequiredOverlay extends FrameLayout {
                 views[2].setOnClickListener(null);
             }
         } else {
-            TextView titleTwoView = (TextView) findViewById(OcrResIds.ViewIds.requireSubTitle);
+            TextView titleTwoView = findViewById(OcrResIds.ViewIds.requireSubTitle);
             if (titleTwoView != null) {
                 titleTwoView.setText(titleTwo);
                 DocConfig docConfig = OcrThemeManager.getDocConfig();
                 titleTwoView.setTextColor(docConfig.getDialogIdentifyFailTxtColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary));
             }
 
-            TextView tipsView = (TextView) findViewById(OcrResIds.ViewIds.requireTips);
+            TextView tipsView = findViewById(OcrResIds.ViewIds.requireTips);
             if (tipsView != null) {
                 tipsView.setText(tips);
                 DocConfig docConfig = OcrThemeManager.getDocConfig();
                 tipsView.setTextColor(docConfig.getDialogIdentifyFailHintColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textSecondary));
             }
 
-            TextView goBackActionView = (TextView) findViewById(OcrResIds.ViewIds.requireAction);
+            TextView goBackActionView = findViewById(OcrResIds.ViewIds.requireAction);
             if (goBackActionView != null) {
                 goBackActionView.setText(backActionText);
                 goBackActionView.setTextColor(ResUtil.getResId("dtf_ocr_theme"));

@@ -39,7 +39,7 @@ public class OCRBottomBtnView extends BaseOcrView implements OcrViewContract.Bot
     public OCRBottomBtnView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        button = (Button) findViewById(OcrResIds.ViewIds.bottomInnerButton);
+        button = findViewById(OcrResIds.ViewIds.bottomInnerButton);
         if (button != null) {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -50,13 +50,13 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
 
         // setTips runs before the final fields are assigned, so it looks up the tips views itself.
         setTips(rootView);
-        frontStageView = (TextView) findViewById(OcrResIds.ViewIds.stageFrontIcon);
-        backStageView = (TextView) findViewById(OcrResIds.ViewIds.stageBackIcon);
-        livenessStageView = (TextView) findViewById(OcrResIds.ViewIds.stageLivenessIcon);
+        frontStageView = findViewById(OcrResIds.ViewIds.stageFrontIcon);
+        backStageView = findViewById(OcrResIds.ViewIds.stageBackIcon);
+        livenessStageView = findViewById(OcrResIds.ViewIds.stageLivenessIcon);
 
-        frontTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageFrontTips);
-        backTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageBackTips);
-        livenessTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageLivenessTips);
+        frontTipsText = findViewById(OcrResIds.ViewIds.stageFrontTips);
+        backTipsText = findViewById(OcrResIds.ViewIds.stageBackTips);
+        livenessTipsText = findViewById(OcrResIds.ViewIds.stageLivenessTips);
 
         // Any of these icons may be null; setStage then falls back to drawable resource ids.
         activeIcon = OcrThemeManager.getStageActiveIcon();
@@ -79,17 +79,17 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
         if (view == null) {
             return;
         }
-        TextView frontTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageFrontTips);
+        TextView frontTips = view.findViewById(OcrResIds.ViewIds.stageFrontTips);
         if (frontTips != null) {
             String frontText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.stageFrontTips, "stageFrontTips");
             frontTips.setText(frontText);
         }
-        TextView backTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageBackTips);
+        TextView backTips = view.findViewById(OcrResIds.ViewIds.stageBackTips);
         if (backTips != null) {
             String backText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.stageBackTips, "stageBackTips");
             backTips.setText(backText);
         }
-        TextView livenessTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageLivenessTips);
+        TextView livenessTips = view.findViewById(OcrResIds.ViewIds.stageLivenessTips);
         if (livenessTips != null) {
             // The text id is livenessTips, while the fallback key is "stageLivenessTips".
             String livenessText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.livenessTips, "stageLivenessTips");

@@ -37,7 +37,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
     public OCRInfoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        TextView nameView = (TextView) findViewById(OcrResIds.ViewIds.certNameTitle);
+        TextView nameView = findViewById(OcrResIds.ViewIds.certNameTitle);
         if (nameView != null) {
             String val = LocaleUtil.getString(context, OcrResIds.StringIds.certNameTitle, "certNameTitle");
             nameView.setText(val);
@@ -49,7 +49,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
             nameView.setTextColor(textColor);
         }
 
-        TextView certNoView = (TextView) findViewById(OcrResIds.ViewIds.certNoTitle);
+        TextView certNoView = findViewById(OcrResIds.ViewIds.certNoTitle);
         if (certNoView != null) {
             String val = LocaleUtil.getString(context, OcrResIds.StringIds.certNoTitle, "certNoTitle");
             certNoView.setText(val);
@@ -60,7 +60,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
             certNoView.setTextColor(textColor);
         }
 
-        TextView tipsView = (TextView) findViewById(OcrResIds.ViewIds.resultCheckTips);
+        TextView tipsView = findViewById(OcrResIds.ViewIds.resultCheckTips);
         if (tipsView != null) {
             String val = LocaleUtil.getString(context, OcrResIds.StringIds.resultCheckTips, "resultCheckTips");
             tipsView.setText(val);
@@ -80,14 +80,14 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
             }
         }
 
-        ImageView clearCertNoView = (ImageView) findViewById(OcrResIds.ViewIds.clearCertNo);
+        ImageView clearCertNoView = findViewById(OcrResIds.ViewIds.clearCertNo);
         if (clearCertNoView != null) {
             clearCertNoView.setOnClickListener(clickListener);
             ViewUtil.setBackground(clearCertNoView, clearIcon);
         }
 
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(OcrResIds.ViewIds.noticeLayout);
+        LinearLayout linearLayout = findViewById(OcrResIds.ViewIds.noticeLayout);
         if (linearLayout != null) {
             // This fallback is a colour resource name, not an id like the other calls.
             int bgColor = OcrThemeManager.getDocConfig().getInfoNoticeBgColor(SdkContext.getInstance().getContext(), "dtf_ocr_notice_bg");
@@ -105,7 +105,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
             }
         }
 
-        EditText edNameView = (EditText) findViewById(OcrResIds.ViewIds.certNameInput);
+        EditText edNameView = findViewById(OcrResIds.ViewIds.certNameInput);
         if (edNameView != null) {
             int txtColor = OcrThemeManager.getDocConfig().getResultCertNameColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
             edNameView.setTextColor(txtColor);
@@ -114,7 +114,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
             edNameView.setHintTextColor(hintColor);
         }
 
-        EditText edCertNo = (EditText) findViewById(OcrResIds.ViewIds.certNoInput);
+        EditText edCertNo = findViewById(OcrResIds.ViewIds.certNoInput);
         if (edCertNo != null) {
             int txtColor = OcrThemeManager.getDocConfig().getResultCertNoColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
             edCertNo.setTextColor(txtColor);
@@ -142,7 +142,7 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
             } else if (v.getId() == OcrResIds.ViewIds.clearCertNo) {
                 id = OcrResIds.ViewIds.certNoInput;
             }
-            EditText edit = (EditText) findViewById(id);
+            EditText edit = findViewById(id);
             if (edit != null) {
                 edit.setText("");
             }
@@ -156,11 +156,11 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
     public void showInfo(String name, String certNo) {
         // Fills the editable inputs with OCR results; the user may change them before getInfo
         // reads them back.
-        TextView nameView = (TextView) findViewById(OcrResIds.ViewIds.certNameInput);
+        TextView nameView = findViewById(OcrResIds.ViewIds.certNameInput);
         if (nameView != null) {
             nameView.setText(name);
         }
-        TextView certNoView = (TextView) findViewById(OcrResIds.ViewIds.certNoInput);
+        TextView certNoView = findViewById(OcrResIds.ViewIds.certNoInput);
         if (certNoView != null) {
             certNoView.setText(certNo);
         }
@@ -171,11 +171,11 @@ public class OCRInfoView extends BaseOcrView implements OcrViewContract.InfoView
         // Returns a new object each call; a missing input leaves that field at the OCRInfo
         // default.
         OCRInfo certInfo = new OCRInfo();
-        TextView nameView = (TextView) findViewById(OcrResIds.ViewIds.certNameInput);
+        TextView nameView = findViewById(OcrResIds.ViewIds.certNameInput);
         if (nameView != null) {
             certInfo.certName = nameView.getText().toString();
         }
-        TextView certNoView = (TextView) findViewById(OcrResIds.ViewIds.certNoInput);
+        TextView certNoView = findViewById(OcrResIds.ViewIds.certNoInput);
         if (certNoView != null) {
             certInfo.certNo = certNoView.getText().toString();
         }

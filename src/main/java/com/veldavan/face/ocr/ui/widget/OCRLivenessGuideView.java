@@ -26,7 +26,7 @@ public class OCRLivenessGuideView extends BaseOcrView {
     public OCRLivenessGuideView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TextView tipsView = (TextView) findViewById(OcrResIds.ViewIds.livenessTips);
+        TextView tipsView = findViewById(OcrResIds.ViewIds.livenessTips);
         if (tipsView != null) {
             // The third argument is the fallback key passed to LocaleUtil.
             tipsView.setText(LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.livenessTips, "livenessTips"));
@@ -34,7 +34,7 @@ public class OCRLivenessGuideView extends BaseOcrView {
             int tipsColor = OcrThemeManager.getDocConfig().getLivenessTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
             tipsView.setTextColor(tipsColor);
         }
-        TextView msgView = (TextView) findViewById(OcrResIds.ViewIds.livenessMsg);
+        TextView msgView = findViewById(OcrResIds.ViewIds.livenessMsg);
         if (msgView != null) {
             msgView.setText(LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.livenessMsg, "livenessMsg"));
 
@@ -42,7 +42,7 @@ public class OCRLivenessGuideView extends BaseOcrView {
             msgView.setTextColor(msgColor);
         }
 
-        ImageView imageView = (ImageView) findViewById(OcrResIds.ViewIds.livenessImage);
+        ImageView imageView = findViewById(OcrResIds.ViewIds.livenessImage);
         if (imageView != null) {
             Bitmap icon = OcrThemeManager.getLivenessImage();
             // Without a themed liveness image the layout's own image stays.

@@ -143,12 +143,12 @@ public class OCRPhotoView extends BaseOcrView implements OcrViewContract.PhotoVi
             takeRequireText.setTextColor(OcrThemeManager.getInstance().getTakeRequestColor(SdkContext.getInstance().getContext(), ResUtil.getResId("dtf_ocr_theme")));
         }
 
-        infoTipsText = (TextView) findViewById(OcrResIds.ViewIds.info_tips);
+        infoTipsText = findViewById(OcrResIds.ViewIds.info_tips);
         if (infoTipsText != null) {
             infoTipsText.setTextColor(OcrThemeManager.getInstance().getInfoTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.info_tips));
         }
 
-        bottomTipsText = (TextView) findViewById(OcrResIds.ViewIds.bottom_tips);
+        bottomTipsText = findViewById(OcrResIds.ViewIds.bottom_tips);
         if (bottomTipsText != null) {
             bottomTipsText.setTextColor(OcrThemeManager.getInstance().getBottomTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.bottom_tips));
         }
