@@ -707,8 +707,8 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
     public Fragment getFragment() {
         Fragment fragment = null;
         int containerId = OcrResIds.ViewIds.takePhotoContainer;
-        Class className = getFragmentClass();
-        if (null == className) {
+        Class fragmentClass = getFragmentClass();
+        if (null == fragmentClass) {
             RecordService.getInstance().recordEvent(4, "OCRActivityInit", "msg",
                     "OCRTakePhotoFragmentClz Null");
             return null;
@@ -716,7 +716,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
         try {
             // The tag combines this class's simple name, the container id and the page class. A
             // fragment already added under it is re-attached instead of being created again.
-            String tag = this.getClass().getSimpleName() + ":" + containerId + ":" + className;
+            String tag = this.getClass().getSimpleName() + ":" + containerId + ":" + fragmentClass;
             FragmentManager fm = getFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             fragment = fm.findFragmentByTag(tag);
@@ -725,7 +725,7 @@ public class OCRContentFragment extends BaseFragment implements OcrViewContract 
             } else {
                 // newInstance needs a public no-argument constructor. Failures land in the catch
                 // and return null.
-                fragment = (Fragment) className.newInstance();
+                fragment = (Fragment) fragmentClass.newInstance();
                 if (fragment instanceof OcrTakePhotoView) {
                     ft.replace(containerId, fragment, tag);
                 } else {
