@@ -25,12 +25,11 @@ import utils.ResUtil;
 public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.GuideStageView {
 
     /**
-     * lineView is looked up as the third (liveness) stage icon; the connecting lines are found in
-     * setStage.
+     * The three stage icons; the connecting lines are found in setStage.
      */
     public final TextView frontStageView;
     public final TextView backStageView;
-    public final TextView lineView;
+    public final TextView livenessStageView;
 
     public final TextView frontTipsText;
     public final TextView backTipsText;
@@ -50,15 +49,14 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
         super(context, attrs);
 
         // setTips runs before the final fields are assigned, so it looks up the tips views itself.
-        View view = rootView;
-        setTips(view);
-        frontStageView = (TextView) findViewById(OcrResIds.ViewIds.stageFrontIcon);
-        backStageView = (TextView) findViewById(OcrResIds.ViewIds.stageBackIcon);
-        lineView = (TextView) findViewById(OcrResIds.ViewIds.stageLivenessIcon);
+        setTips(rootView);
+        frontStageView = findViewById(OcrResIds.ViewIds.stageFrontIcon);
+        backStageView = findViewById(OcrResIds.ViewIds.stageBackIcon);
+        livenessStageView = findViewById(OcrResIds.ViewIds.stageLivenessIcon);
 
-        frontTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageFrontTips);
-        backTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageBackTips);
-        livenessTipsText = (TextView) findViewById(OcrResIds.ViewIds.stageLivenessTips);
+        frontTipsText = findViewById(OcrResIds.ViewIds.stageFrontTips);
+        backTipsText = findViewById(OcrResIds.ViewIds.stageBackTips);
+        livenessTipsText = findViewById(OcrResIds.ViewIds.stageLivenessTips);
 
         // Any of these icons may be null; setStage then falls back to drawable resource ids.
         activeIcon = OcrThemeManager.getStageActiveIcon();
@@ -81,17 +79,17 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
         if (view == null) {
             return;
         }
-        TextView frontStageView = (TextView) view.findViewById(OcrResIds.ViewIds.stageFrontTips);
-        if (frontStageView != null) {
+        TextView frontTips = view.findViewById(OcrResIds.ViewIds.stageFrontTips);
+        if (frontTips != null) {
             String frontText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.stageFrontTips, "stageFrontTips");
-            frontStageView.setText(frontText);
+            frontTips.setText(frontText);
         }
-        TextView backStage = (TextView) view.findViewById(OcrResIds.ViewIds.stageBackTips);
-        if (backStage != null) {
+        TextView backTips = view.findViewById(OcrResIds.ViewIds.stageBackTips);
+        if (backTips != null) {
             String backText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.stageBackTips, "stageBackTips");
-            backStage.setText(backText);
+            backTips.setText(backText);
         }
-        TextView livenessTips = (TextView) view.findViewById(OcrResIds.ViewIds.stageLivenessTips);
+        TextView livenessTips = view.findViewById(OcrResIds.ViewIds.stageLivenessTips);
         if (livenessTips != null) {
             // The text id is livenessTips, while the fallback key is "stageLivenessTips".
             String livenessText = LocaleUtil.getString(getContext(), OcrResIds.StringIds.livenessTips, "stageLivenessTips");
@@ -193,11 +191,11 @@ public class OCRGuideStageView extends BaseOcrView implements OcrViewContract.Gu
                 backStageView.setBackgroundResource(bgResId2);
             }
         }
-        if (lineView != null) {
+        if (livenessStageView != null) {
             if (icon3 != null) {
-                lineView.setBackground(icon3);
+                livenessStageView.setBackground(icon3);
             } else {
-                lineView.setBackgroundResource(bgResId3);
+                livenessStageView.setBackgroundResource(bgResId3);
             }
         }
 

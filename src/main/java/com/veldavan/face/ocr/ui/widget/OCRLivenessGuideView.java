@@ -26,23 +26,23 @@ public class OCRLivenessGuideView extends BaseOcrView {
     public OCRLivenessGuideView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TextView tipsView = (TextView) findViewById(OcrResIds.ViewIds.livenessTips);
+        TextView tipsView = findViewById(OcrResIds.ViewIds.livenessTips);
         if (tipsView != null) {
             // The third argument is the fallback key passed to LocaleUtil.
             tipsView.setText(LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.livenessTips, "livenessTips"));
 
-            int livenessColor1 = OcrThemeManager.getDocConfig().getLivenessTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
-            tipsView.setTextColor(livenessColor1);
+            int tipsColor = OcrThemeManager.getDocConfig().getLivenessTipsColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.textPrimary);
+            tipsView.setTextColor(tipsColor);
         }
-        TextView msgView = (TextView) findViewById(OcrResIds.ViewIds.livenessMsg);
+        TextView msgView = findViewById(OcrResIds.ViewIds.livenessMsg);
         if (msgView != null) {
             msgView.setText(LocaleUtil.getString(SdkContext.getInstance().getContext(), OcrResIds.StringIds.livenessMsg, "livenessMsg"));
 
-            int livenessColor2 = OcrThemeManager.getDocConfig().getLivenessMsgColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.msgText);
-            msgView.setTextColor(livenessColor2);
+            int msgColor = OcrThemeManager.getDocConfig().getLivenessMsgColor(SdkContext.getInstance().getContext(), OcrResIds.ColorIds.msgText);
+            msgView.setTextColor(msgColor);
         }
 
-        ImageView imageView = (ImageView) findViewById(OcrResIds.ViewIds.livenessImage);
+        ImageView imageView = findViewById(OcrResIds.ViewIds.livenessImage);
         if (imageView != null) {
             Bitmap icon = OcrThemeManager.getLivenessImage();
             // Without a themed liveness image the layout's own image stays.

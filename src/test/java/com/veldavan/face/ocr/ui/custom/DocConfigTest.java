@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import sdkcore.SdkContext;
 
-import tg.Extension;
+import tg.ThemeOverrides;
 
-import vg.Builder;
+import vg.DialogStyle;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocConfigTest {
@@ -34,7 +34,7 @@ public class DocConfigTest {
 
     @After
     public void tearDown() {
-        Extension.nextBgColorOverride = null;
+        ThemeOverrides.nextBgColorOverride = null;
     }
 
     @Test
@@ -52,9 +52,9 @@ public class DocConfigTest {
         assertEquals(0xFF00FF00, config.getInfoNoticeBgColor(ctx, "#00FF00"));
 
         config.setNextBgColor("#0000FF");
-        Extension.nextBgColorOverride = "#FF0000";
+        ThemeOverrides.nextBgColorOverride = "#FF0000";
         assertEquals(0xFFFF0000, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
-        Extension.nextBgColorOverride = null;
+        ThemeOverrides.nextBgColorOverride = null;
         assertEquals(0xFF0000FF, config.getNextBgColor(ctx, R.color.dtf_ocr_theme));
     }
 
@@ -78,12 +78,12 @@ public class DocConfigTest {
     @Test
     public void dialogConfigs() {
         config.setDialogNoPermissionToSetColor("#010203");
-        Builder.DialogConfig exit = config.getDialogExitConfig(ctx);
+        DialogStyle.DialogConfig exit = config.getDialogExitConfig(ctx);
         assertEquals(ctx.getColor(R.color.dialogTitle), exit.title);
         assertEquals(ctx.getColor(R.color.dialogCancel), exit.cancel);
         assertEquals(0, config.getDialogFailTooManyConfig(ctx).cancel);
         assertEquals(ctx.getColor(R.color.dialogCancel), config.getDialogNetworkErrConfig(ctx).cancel);
-        Builder.DialogConfig permission = config.getDialogNoPermissionConfig(ctx);
+        DialogStyle.DialogConfig permission = config.getDialogNoPermissionConfig(ctx);
         assertEquals(0xFF010203, permission.confirm);
         assertEquals(ctx.getColor(R.color.dialogCancel), permission.cancel);
     }
