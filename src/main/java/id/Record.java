@@ -144,10 +144,8 @@ public final class Record extends MessageMicro {
      public Item c(CodedInputStreamMicro input) throws IOException {
     // Case labels are protobuf tags: the field number shifted left by 3, plus the wire type. 8 is
     // field 1 and 16 is field 2, both wire type 0; 26 is field 3, length-delimited (3 << 3 | 2). A
-    // field seen twice keeps the last value. done is never set, so the loop ends only through a
-    // return.
-    final boolean done = false;
-    while (!done) {
+    // field seen twice keeps the last value.
+    while (true) {
       int tag = input.H();
       switch (tag) {
         case 0:
@@ -260,8 +258,7 @@ public static Item parseFrom(byte[] data) throws InvalidProtocolBufferMicroExcep
      public Record c(CodedInputStreamMicro input) throws IOException {
     // Tags 10 and 18 are fields 1 and 2, length-delimited. Each tag 26 reads into a fresh Item and
     // appends it, so items keep their order in the input.
-    final boolean done = false;
-    while (!done) {
+    while (true) {
       int tag = input.H();
       switch (tag) {
         case 0:

@@ -95,8 +95,7 @@ public final class Route extends MessageMicro {
     // Tag 10 is field 1, length-delimited (1 << 3 | 2). Each occurrence appends a newly read
     // Signal. Any other tag goes to f, and a false result ends parsing with what has been read so
     // far.
-    final boolean done = false;
-    while (!done) {
+    while (true) {
       int tag = input.H();
       switch (tag) {
         case 0:

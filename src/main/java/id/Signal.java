@@ -451,10 +451,8 @@ public final class Signal extends MessageMicro {
      public Signal c(CodedInputStreamMicro input) throws IOException {
     // Tags are the field number shifted left by 3, plus the wire type. Int fields use type 0
     // (field 3 gives 24, field 20 gives 160); bytes and message fields use type 2 (field 1 gives
-    // 10, field 16 gives 130). A singular field seen twice keeps the last value. done is never
-    // set, so the loop ends only through a return.
-    final boolean done = false;
-    while (!done) {
+    // 10, field 16 gives 130). A singular field seen twice keeps the last value.
+    while (true) {
       int tag = input.H();
       switch (tag) {
         case 0:

@@ -78,7 +78,6 @@ public final class ParkingInfo extends MessageMicro {
 
     @Override // MessageMicro
     public int computeSize() {
-        Iterator it;
         int size = 0;
         if (hasMode()) {
             size = 0 + CodedOutputStreamMicro.t(1, getMode());
@@ -89,14 +88,12 @@ public final class ParkingInfo extends MessageMicro {
         if (hasFlag()) {
             size += CodedOutputStreamMicro.t(3, getFlag());
         }
-        Iterator it2 = getSpaceList().iterator();
+        Iterator it = getSpaceList().iterator();
         while (true) {
-            it = it2;
             if (!it.hasNext()) {
                 break;
             }
             size += CodedOutputStreamMicro.x(4, (FirstParkingSpace) it.next());
-            it2 = it;
         }
         this.cachedSize = size;
         return size;

@@ -40,13 +40,11 @@ public final class PlaceGroup extends MessageMicro {
         int size = 0;
         Iterator it = getEntryList().iterator();
         while (true) {
-            Iterator it2 = it;
-            if (!it2.hasNext()) {
+            if (!it.hasNext()) {
                 this.cachedSize = size;
                 return size;
             }
-            size += CodedOutputStreamMicro.x(1, (PlaceEntry) it2.next());
-            it = it2;
+            size += CodedOutputStreamMicro.x(1, (PlaceEntry) it.next());
         }
     }
 

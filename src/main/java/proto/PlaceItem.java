@@ -54,13 +54,11 @@ public final class PlaceItem extends MessageMicro {
         int size = hasName() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getName()) : 0;
         Iterator it = getEntryList().iterator();
         while (true) {
-            Iterator it2 = it;
-            if (!it2.hasNext()) {
+            if (!it.hasNext()) {
                 this.cachedSize = size;
                 return size;
             }
-            size += CodedOutputStreamMicro.x(2, (PlaceEntry) it2.next());
-            it = it2;
+            size += CodedOutputStreamMicro.x(2, (PlaceEntry) it.next());
         }
     }
 

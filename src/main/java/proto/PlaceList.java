@@ -59,26 +59,21 @@ public final class PlaceList extends MessageMicro {
 
     @Override // MessageMicro
     public int computeSize() {
-        Iterator it;
-        // Despite its name, hasMode holds the byte size of field 1, or 0 when mode is absent.
-        int hasMode = hasMode() ? 0 + CodedOutputStreamMicro.t(1, getMode()) : 0;
-        Iterator it2 = getItemList().iterator();
-        int i = hasMode;
+        int size = hasMode() ? 0 + CodedOutputStreamMicro.t(1, getMode()) : 0;
+        Iterator it = getItemList().iterator();
         while (true) {
-            it = it2;
             if (!it.hasNext()) {
                 break;
             }
-            i += CodedOutputStreamMicro.x(2, (PlaceItem) it.next());
-            it2 = it;
+            size += CodedOutputStreamMicro.x(2, (PlaceItem) it.next());
         }
         // Must mirror writeTo's field set and presence checks so the cached size matches the bytes
         // written.
         if (hasGroup()) {
-            i += CodedOutputStreamMicro.x(3, getGroup());
+            size += CodedOutputStreamMicro.x(3, getGroup());
         }
-        this.cachedSize = i;
-        return i;
+        this.cachedSize = size;
+        return size;
     }
 
     public PlaceGroup getGroup() {

@@ -115,14 +115,12 @@ public final class RouteDetail extends MessageMicro {
         if (hasMode()) {
             size = 0 + CodedOutputStreamMicro.t(1, getMode());
         }
-        Iterator it2 = getPoiList().iterator();
+        it = getPoiList().iterator();
         while (true) {
-            it = it2;
             if (!it.hasNext()) {
                 break;
             }
             size += CodedOutputStreamMicro.x(2, (TabPoiInfo) it.next());
-            it2 = it;
         }
         if (hasKey()) {
             size += CodedOutputStreamMicro.computeBytesSize(3, getKey());
@@ -130,29 +128,23 @@ public final class RouteDetail extends MessageMicro {
         if (hasSign()) {
             size += CodedOutputStreamMicro.computeBytesSize(4, getSign());
         }
-        Iterator it3 = getDestList().iterator();
+        it = getDestList().iterator();
         while (true) {
-            it = it3;
             if (!it.hasNext()) {
                 break;
             }
             size += CodedOutputStreamMicro.x(5, (DestItems) it.next());
-            it3 = it;
         }
         if (hasTransfer()) {
             size += CodedOutputStreamMicro.x(6, getTransfer());
         }
-        Iterator it4 = getBoardList().iterator();
-        // The board sizes accumulate into size2, and that value ends up in cachedSize.
-        int size2 = size;
+        it = getBoardList().iterator();
         while (true) {
-            it = it4;
             if (!it.hasNext()) {
-                this.cachedSize = size2;
-                return size2;
+                this.cachedSize = size;
+                return size;
             }
-            size2 += CodedOutputStreamMicro.x(7, (RectBoard) it.next());
-            it4 = it;
+            size += CodedOutputStreamMicro.x(7, (RectBoard) it.next());
         }
     }
 

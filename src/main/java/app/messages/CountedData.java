@@ -106,8 +106,7 @@ public final class CountedData extends MessageMicro {
 
   @Override
   public int a() {
-    final int cached = cachedSize;
-    if (cached < 0) {
+    if (cachedSize < 0) {
       b();
     }
     return cachedSize;

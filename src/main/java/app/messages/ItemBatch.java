@@ -140,8 +140,7 @@ public final class ItemBatch extends MessageMicro {
 
   @Override
   public int a() {
-    final int cached = cachedSize;
-    if (cached < 0) {
+    if (cachedSize < 0) {
       b();
     }
     return cachedSize;
@@ -338,8 +337,7 @@ public final class ItemBatch extends MessageMicro {
 
     @Override
     public int a() {
-      final int cached = cachedSize;
-      if (cached < 0) {
+      if (cachedSize < 0) {
         b();
       }
       return cachedSize;

@@ -133,8 +133,7 @@ public final class PageQuery extends MessageMicro {
 
   @Override
   public int a() {
-    final int cached = cachedSize;
-    if (cached < 0) {
+    if (cachedSize < 0) {
       b();
     }
     return cachedSize;
