@@ -97,7 +97,7 @@ public final class EntryList extends MessageMicro {
    }
 
    public RouteOption getEntry(int index) {
-      return (RouteOption)this.entries.get(index);
+      return this.entries.get(index);
    }
 
    public int getEntryCount() {

@@ -7937,7 +7937,7 @@ public final class Payload extends MessageMicro {
          * parameter.
          */
         public int getId(int index) {
-          return (int) this.ids.get(index);
+          return this.ids.get(index);
         }
 
         public ItemDetails setCodeAt(int index, int value) {
@@ -7993,7 +7993,7 @@ public final class Payload extends MessageMicro {
         }
 
         public int getFlag(int index) {
-          return (int) this.flags.get(index);
+          return this.flags.get(index);
         }
 
         public int getFlagCount() {
@@ -8029,7 +8029,7 @@ public final class Payload extends MessageMicro {
         }
 
         public int getCode(int index) {
-          return (int) this.codes.get(index);
+          return this.codes.get(index);
         }
 
         public int getCodeCount() {
@@ -11783,7 +11783,7 @@ public final class Payload extends MessageMicro {
                      * IndexOutOfBoundsException.
                      */
                     public int getOffset(int index) {
-                        return (int)this.offsets.get(index);
+                        return this.offsets.get(index);
                     }
 
                     /**
@@ -11880,7 +11880,7 @@ public final class Payload extends MessageMicro {
                     }
 
                     public int getCodeValue(int index) {
-                        return (int)this.codeValues.get(index);
+                        return this.codeValues.get(index);
                     }
 
                     public int getCodeValueCount() {

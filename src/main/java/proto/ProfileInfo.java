@@ -394,7 +394,7 @@ public final class ProfileInfo extends MessageMicro {
    }
 
    public int getBadgeId(int index) {
-      return ((Integer)this.badgeIds.get(index)).intValue();
+      return this.badgeIds.get(index);
    }
 
    public int getBadgeIdCount() {

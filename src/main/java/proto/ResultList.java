@@ -300,7 +300,7 @@ public final class ResultList extends MessageMicro {
    }
 
    public long getScore(int index) {
-      return ((Long)this.scores.get(index)).longValue();
+      return this.scores.get(index);
    }
 
    public int getScoreCount() {
@@ -324,7 +324,7 @@ public final class ResultList extends MessageMicro {
    }
 
    public BubbleMessage getItem(int index) {
-      return (BubbleMessage)this.items.get(index);
+      return this.items.get(index);
    }
 
    public int getItemCount() {

@@ -290,7 +290,7 @@ public final class IntMessage extends MessageMicro {
   }
 
   public int getValue(int index) {
-    return ((Integer)this.values.get(index)).intValue();
+    return this.values.get(index);
   }
 
   public int getValueCount() {
@@ -302,7 +302,7 @@ public final class IntMessage extends MessageMicro {
   }
 
   public int getId(int index) {
-    return ((Integer)this.ids.get(index)).intValue();
+    return this.ids.get(index);
   }
 
   public int getIdCount() {
