@@ -280,7 +280,7 @@ public final class Document extends MessageMicro {
       public Item clearLabels() {
         // Restores the immutable empty list rather than emptying the ArrayList. A list a caller
         // fetched earlier keeps its elements.
-        labels = Collections.emptyList();;
+        labels = Collections.emptyList();
         return this;
       }
 
@@ -411,7 +411,7 @@ public final class Document extends MessageMicro {
     }
 
     public Header clearItems() {
-      items = Collections.emptyList();;
+      items = Collections.emptyList();
       return this;
     }
 
@@ -796,7 +796,7 @@ public final class Document extends MessageMicro {
           }
 
           public Glyph clearAdvances() {
-            advances = Collections.emptyList();;
+            advances = Collections.emptyList();
             return this;
           }
 
@@ -1190,7 +1190,7 @@ public final class Document extends MessageMicro {
         }
 
         public Line clearXValues() {
-          xValues = Collections.emptyList();;
+          xValues = Collections.emptyList();
           return this;
         }
 
@@ -1220,7 +1220,7 @@ public final class Document extends MessageMicro {
         }
 
         public Line clearYValues() {
-          yValues = Collections.emptyList();;
+          yValues = Collections.emptyList();
           return this;
         }
 
@@ -1340,7 +1340,7 @@ public final class Document extends MessageMicro {
         }
 
         public Line clearZValues() {
-          zValues = Collections.emptyList();;
+          zValues = Collections.emptyList();
           return this;
         }
 
@@ -1378,7 +1378,7 @@ public final class Document extends MessageMicro {
         public Line clearGlyphs() {
           // A fresh empty list is installed. A list fetched earlier with getGlyphList keeps its
           // elements.
-          glyphs = Collections.emptyList();;
+          glyphs = Collections.emptyList();
           return this;
         }
 
@@ -1446,7 +1446,7 @@ public final class Document extends MessageMicro {
         }
 
         public Line clearWords() {
-          words = Collections.emptyList();;
+          words = Collections.emptyList();
           return this;
         }
 
@@ -1478,7 +1478,7 @@ public final class Document extends MessageMicro {
         }
 
         public Line clearPoints() {
-          points = Collections.emptyList();;
+          points = Collections.emptyList();
           return this;
         }
 
@@ -1728,7 +1728,7 @@ public final class Document extends MessageMicro {
       }
 
       public Paragraph clearXValues() {
-        xValues = Collections.emptyList();;
+        xValues = Collections.emptyList();
         return this;
       }
 
@@ -1758,7 +1758,7 @@ public final class Document extends MessageMicro {
       }
 
       public Paragraph clearYValues() {
-        yValues = Collections.emptyList();;
+        yValues = Collections.emptyList();
         return this;
       }
 
@@ -1826,7 +1826,7 @@ public final class Document extends MessageMicro {
       }
 
       public Paragraph clearLines() {
-        lines = Collections.emptyList();;
+        lines = Collections.emptyList();
         return this;
       }
 
@@ -2030,7 +2030,7 @@ public final class Document extends MessageMicro {
     }
 
     public Section clearParagraphs() {
-      paragraphs = Collections.emptyList();;
+      paragraphs = Collections.emptyList();
       return this;
     }
 
@@ -2085,7 +2085,7 @@ public final class Document extends MessageMicro {
     }
 
     public Section clearCodes() {
-      codes = Collections.emptyList();;
+      codes = Collections.emptyList();
       return this;
     }
 
@@ -2115,7 +2115,7 @@ public final class Document extends MessageMicro {
     }
 
     public Section clearFlags() {
-      flags = Collections.emptyList();;
+      flags = Collections.emptyList();
       return this;
     }
 
@@ -2342,7 +2342,7 @@ public final class Document extends MessageMicro {
   }
 
   public Document clearSections() {
-    sections = Collections.emptyList();;
+    sections = Collections.emptyList();
     return this;
   }
 
