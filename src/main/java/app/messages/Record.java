@@ -6,12 +6,12 @@ import com.google.protobuf.micro.MessageMicro;
 import id.Route;
 
 /**
- * Six optional fields; TYPE_FIELD_NUMBER is the number used for startTime. Each setter marks its
- * field as set, and setDetail(null) clears field 2 instead.
+ * Six optional fields. Each setter marks its field as set, and setDetail(null) clears field 2
+ * instead.
  */
 public final class Record extends MessageMicro {
 
-    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int START_TIME_FIELD_NUMBER = 1;
     public boolean startTimeSet;
     public long startTime = 0L;
 
@@ -177,7 +177,7 @@ public final class Record extends MessageMicro {
         int size = 0;
         // Fields 1 and 5 are longs, and both use v, t0 and t together.
         if (hasStartTime()) {
-            size += CodedOutputStreamMicro.v(TYPE_FIELD_NUMBER, getStartTime());
+            size += CodedOutputStreamMicro.v(START_TIME_FIELD_NUMBER, getStartTime());
         }
         if (hasDetail()) {
             size += CodedOutputStreamMicro.x(DETAIL_FIELD_NUMBER, getDetail());
@@ -203,7 +203,7 @@ public final class Record extends MessageMicro {
     public void i(CodedOutputStreamMicro output)
             throws java.io.IOException {
         if (hasStartTime()) {
-            output.t0(TYPE_FIELD_NUMBER, getStartTime());
+            output.t0(START_TIME_FIELD_NUMBER, getStartTime());
         }
         if (hasDetail()) {
             output.v0(DETAIL_FIELD_NUMBER, getDetail());
