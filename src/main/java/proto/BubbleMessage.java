@@ -133,8 +133,8 @@ public final class BubbleMessage extends MessageMicro
     public boolean hasNote;
     public ByteStringMicro note;
     public List<ByteStringMicro> options;
-    public boolean hasDisabled;
-    public boolean mDisabled;
+    public boolean hasReady;
+    public boolean mReady;
     public boolean hasMode;
     public int mMode;
     public boolean hasActive;
@@ -210,7 +210,7 @@ public final class BubbleMessage extends MessageMicro
         this.mHint = empty;
         this.note = empty;
         this.options = Collections.emptyList();
-        this.mDisabled = false;
+        this.mReady = false;
         this.mMode = 0;
         this.mActive = false;
         this.extra = empty;
@@ -802,11 +802,11 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * Clears hasDisabled and mDisabled, the storage behind field 31.
+     * Clears hasReady and mReady, the storage behind field 31.
      */
     public BubbleMessage clearReady() {
-        this.hasDisabled = false;
-        this.mDisabled = false;
+        this.hasReady = false;
+        this.mReady = false;
         return this;
     }
 
@@ -1216,7 +1216,7 @@ public final class BubbleMessage extends MessageMicro
                     continue;
                 }
                 // Tag 248 is field 31 with wire type 0. It is stored through setReady, which sets
-                // hasDisabled and mDisabled.
+                // hasReady and mReady.
                 case 248: {
                     this.setReady(codedInputStreamMicro.k());
                     continue;
@@ -1331,12 +1331,12 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * All four ready accessors read or write hasDisabled and mDisabled. i() and b() emit that pair
+     * All four ready accessors read or write hasReady and mReady. i() and b() emit that pair
      * as field 31.
      */
-    public BubbleMessage setReady(final boolean mDisabled) {
-        this.hasDisabled = true;
-        this.mDisabled = mDisabled;
+    public BubbleMessage setReady(final boolean mReady) {
+        this.hasReady = true;
+        this.mReady = mReady;
         return this;
     }
 
@@ -1351,10 +1351,10 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * Reports hasDisabled, the presence flag of field 31.
+     * Reports hasReady, the presence flag of field 31.
      */
     public boolean hasReady() {
-        return this.hasDisabled;
+        return this.hasReady;
     }
 
     public BubbleMessage setActive(final boolean mActive) {
@@ -1620,10 +1620,10 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * Returns mDisabled, the value of field 31.
+     * Returns mReady, the value of field 31.
      */
     public boolean getReady() {
-        return this.mDisabled;
+        return this.mReady;
     }
 
     public boolean hasHint() {
