@@ -47,16 +47,16 @@ public final class DetailInfo extends MessageMicro {
    */
   public int cachedSize = -1;
 
-  public static DetailInfo parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static DetailInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new DetailInfo().c(paramCodedInputStreamMicro);
+    return new DetailInfo().c(input);
   }
 
-  public static DetailInfo parseFrom(byte[] paramArrayOfByte)
+  public static DetailInfo parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (DetailInfo)new DetailInfo().d(paramArrayOfByte);
+    return (DetailInfo)new DetailInfo().d(data);
   }
 
   public boolean hasCode()
@@ -152,27 +152,27 @@ public final class DetailInfo extends MessageMicro {
   @Override
   public int b()
   {
-    int i = 0;
+    int size = 0;
     // Must list the same fields with the same encodings as i(). The nested messages are sized
     // through x and written through v0.
     if (hasCode())
-      i += CodedOutputStreamMicro.t(1, getCode());
+      size += CodedOutputStreamMicro.t(1, getCode());
     if (hasVersion())
-      i += CodedOutputStreamMicro.t(2, getVersion());
+      size += CodedOutputStreamMicro.t(2, getVersion());
     if (hasHeader())
-      i += CodedOutputStreamMicro.x(3, getHeader());
+      size += CodedOutputStreamMicro.x(3, getHeader());
     if (hasCount())
-      i += CodedOutputStreamMicro.t(4, getCount());
+      size += CodedOutputStreamMicro.t(4, getCount());
     if (hasPayload())
-      i += CodedOutputStreamMicro.f(5, getPayload());
+      size += CodedOutputStreamMicro.f(5, getPayload());
     if (hasLabel())
-      i += CodedOutputStreamMicro.f(6, getLabel());
+      size += CodedOutputStreamMicro.f(6, getLabel());
     if (hasWeight())
-      i += CodedOutputStreamMicro.t(7, getWeight());
+      size += CodedOutputStreamMicro.t(7, getWeight());
     if (hasFooter())
-      i += CodedOutputStreamMicro.x(8, getFooter());
-    this.cachedSize = i;
-    return i;
+      size += CodedOutputStreamMicro.x(8, getFooter());
+    this.cachedSize = size;
+    return size;
   }
 
   public final boolean checkNestedInitialized()
@@ -186,113 +186,113 @@ public final class DetailInfo extends MessageMicro {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public DetailInfo c(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public DetailInfo c(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.H();
-      switch (i)
+      int tag = input.H();
+      switch (tag)
       {
       default:
-        if (f(paramCodedInputStreamMicro, i))
+        if (f(input, tag))
           break;
       case 0:
         return this;
       // Tag 8 is field 1 varint (1 << 3 | 0). Tag 16 is field 2, 32 is field 4, and 56 is field 7,
       // all varints.
       case 8:
-        setCode(paramCodedInputStreamMicro.s());
+        setCode(input.s());
         break;
       case 16:
-        setVersion(paramCodedInputStreamMicro.s());
+        setVersion(input.s());
         break;
       // Tag 26 is field 3 with wire type 2. A fresh RangeMessage is filled and replaces any
       // earlier header, so a repeated field 3 keeps only the last one rather than merging.
       case 26:
-        RangeMessage localRangeMessage2 = new RangeMessage();
-        paramCodedInputStreamMicro.u(localRangeMessage2);
-        setHeader(localRangeMessage2);
+        RangeMessage header = new RangeMessage();
+        input.u(header);
+        setHeader(header);
         break;
       case 32:
-        setCount(paramCodedInputStreamMicro.s());
+        setCount(input.s());
         break;
       case 42:
-        setPayload(paramCodedInputStreamMicro.l());
+        setPayload(input.l());
         break;
       case 50:
-        setLabel(paramCodedInputStreamMicro.l());
+        setLabel(input.l());
         break;
       case 56:
-        setWeight(paramCodedInputStreamMicro.s());
+        setWeight(input.s());
         break;
       case 66:
         // Tag 66 is field 8 (8 << 3 | 2). The replace rule from the header applies here too.
-        RangeMessage localRangeMessage1 = new RangeMessage();
-        paramCodedInputStreamMicro.u(localRangeMessage1);
-        setFooter(localRangeMessage1);
+        RangeMessage footer = new RangeMessage();
+        input.u(footer);
+        setFooter(footer);
       }
     }
   }
 
-  public DetailInfo setCode(int paramInt)
+  public DetailInfo setCode(int value)
   {
     this.hasCode = true;
-    this.code_ = paramInt;
+    this.code_ = value;
     return this;
   }
 
-  public DetailInfo setVersion(int paramInt)
+  public DetailInfo setVersion(int value)
   {
     this.hasVersion = true;
-    this.version_ = paramInt;
+    this.version_ = value;
     return this;
   }
 
-  public DetailInfo setHeader(RangeMessage paramRangeMessage)
+  public DetailInfo setHeader(RangeMessage value)
   {
     // Null is treated as a request to clear, not stored with the flag raised.
-    if (paramRangeMessage == null)
+    if (value == null)
       return clearHeader();
     this.hasHeader = true;
-    this.header_ = paramRangeMessage;
+    this.header_ = value;
     return this;
   }
 
-  public DetailInfo setCount(int paramInt)
+  public DetailInfo setCount(int value)
   {
     this.hasCount = true;
-    this.count_ = paramInt;
+    this.count_ = value;
     return this;
   }
 
-  public DetailInfo setPayload(ByteStringMicro paramByteStringMicro)
+  public DetailInfo setPayload(ByteStringMicro value)
   {
     this.hasPayload = true;
-    this.payload_ = paramByteStringMicro;
+    this.payload_ = value;
     return this;
   }
 
-  public DetailInfo setLabel(ByteStringMicro paramByteStringMicro)
+  public DetailInfo setLabel(ByteStringMicro value)
   {
     this.hasLabel = true;
-    this.label_ = paramByteStringMicro;
+    this.label_ = value;
     return this;
   }
 
-  public DetailInfo setWeight(int paramInt)
+  public DetailInfo setWeight(int value)
   {
     this.hasWeight = true;
-    this.weight_ = paramInt;
+    this.weight_ = value;
     return this;
   }
 
-  public DetailInfo setFooter(RangeMessage paramRangeMessage)
+  public DetailInfo setFooter(RangeMessage value)
   {
-    if (paramRangeMessage == null)
+    if (value == null)
       return clearFooter();
     this.hasFooter = true;
-    this.footer_ = paramRangeMessage;
+    this.footer_ = value;
     return this;
   }
 
@@ -372,24 +372,24 @@ public final class DetailInfo extends MessageMicro {
 
   // Writes the fields that are set.
   @Override
-  public void i(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void i(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasCode())
-      paramCodedOutputStreamMicro.r0(1, getCode());
+      output.r0(1, getCode());
     if (hasVersion())
-      paramCodedOutputStreamMicro.r0(2, getVersion());
+      output.r0(2, getVersion());
     if (hasHeader())
-      paramCodedOutputStreamMicro.v0(3, getHeader());
+      output.v0(3, getHeader());
     if (hasCount())
-      paramCodedOutputStreamMicro.r0(4, getCount());
+      output.r0(4, getCount());
     if (hasPayload())
-      paramCodedOutputStreamMicro.d0(5, getPayload());
+      output.d0(5, getPayload());
     if (hasLabel())
-      paramCodedOutputStreamMicro.d0(6, getLabel());
+      output.d0(6, getLabel());
     if (hasWeight())
-      paramCodedOutputStreamMicro.r0(7, getWeight());
+      output.r0(7, getWeight());
     if (hasFooter())
-      paramCodedOutputStreamMicro.v0(8, getFooter());
+      output.v0(8, getFooter());
   }
 }

@@ -64,16 +64,16 @@ public final class ItemInfo extends MessageMicro {
    */
   public int serializedSize = -1;
 
-  public static ItemInfo parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static ItemInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new ItemInfo().c(paramCodedInputStreamMicro);
+    return new ItemInfo().c(input);
   }
 
-  public static ItemInfo parseFrom(byte[] paramArrayOfByte)
+  public static ItemInfo parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (ItemInfo)new ItemInfo().d(paramArrayOfByte);
+    return (ItemInfo)new ItemInfo().d(data);
   }
 
   public boolean hasName()
@@ -237,102 +237,102 @@ public final class ItemInfo extends MessageMicro {
   @Override
   public int b()
   {
-    int i = 0;
+    int size = 0;
     // Must cover the same fields with the same encodings as i(). Otherwise the cached size no
     // longer matches the bytes written.
     if (hasName())
-      i += CodedOutputStreamMicro.f(1, getName());
+      size += CodedOutputStreamMicro.f(1, getName());
     if (hasUrl())
-      i += CodedOutputStreamMicro.f(2, getUrl());
+      size += CodedOutputStreamMicro.f(2, getUrl());
     if (hasCount())
-      i += CodedOutputStreamMicro.t(3, getCount());
+      size += CodedOutputStreamMicro.t(3, getCount());
     if (hasDesc())
-      i += CodedOutputStreamMicro.f(4, getDesc());
+      size += CodedOutputStreamMicro.f(4, getDesc());
     if (hasExtra())
-      i += CodedOutputStreamMicro.f(5, getExtra());
+      size += CodedOutputStreamMicro.f(5, getExtra());
     if (hasLevel())
-      i += CodedOutputStreamMicro.t(6, getLevel());
+      size += CodedOutputStreamMicro.t(6, getLevel());
     if (hasTag())
-      i += CodedOutputStreamMicro.f(7, getTag());
+      size += CodedOutputStreamMicro.f(7, getTag());
     if (hasStatus())
-      i += CodedOutputStreamMicro.t(8, getStatus());
+      size += CodedOutputStreamMicro.t(8, getStatus());
     if (hasIcon())
-      i += CodedOutputStreamMicro.f(9, getIcon());
+      size += CodedOutputStreamMicro.f(9, getIcon());
     if (hasRank())
-      i += CodedOutputStreamMicro.t(10, getRank());
+      size += CodedOutputStreamMicro.t(10, getRank());
     if (hasLink())
-      i += CodedOutputStreamMicro.f(11, getLink());
+      size += CodedOutputStreamMicro.f(11, getLink());
     if (hasType())
-      i += CodedOutputStreamMicro.t(12, getType());
+      size += CodedOutputStreamMicro.t(12, getType());
     if (hasCover())
-      i += CodedOutputStreamMicro.f(13, getCover());
+      size += CodedOutputStreamMicro.f(13, getCover());
     if (hasExt())
-      i += CodedOutputStreamMicro.f(14, getExt());
-    this.serializedSize = i;
-    return i;
+      size += CodedOutputStreamMicro.f(14, getExt());
+    this.serializedSize = size;
+    return size;
   }
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public ItemInfo c(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public ItemInfo c(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.H();
+      int tag = input.H();
       // Each case is (field number << 3) | wire type. For example, 10 is field 1 with wire type 2,
       // 24 is field 3 varint, 48 is field 6 varint, and 114 is field 14 (14 << 3 | 2). A repeated
       // tag overwrites the earlier value.
-      switch (i)
+      switch (tag)
       {
       // default sits above case 0 and falls into it. A tag that f cannot skip ends the read just
       // as tag 0 does, while a skipped tag loops on.
       default:
-        if (f(paramCodedInputStreamMicro, i))
+        if (f(input, tag))
           break;
       case 0:
         return this;
       case 10:
-        setName(paramCodedInputStreamMicro.l());
+        setName(input.l());
         break;
       case 18:
-        setUrl(paramCodedInputStreamMicro.l());
+        setUrl(input.l());
         break;
       case 24:
-        setCount(paramCodedInputStreamMicro.s());
+        setCount(input.s());
         break;
       case 34:
-        setDesc(paramCodedInputStreamMicro.l());
+        setDesc(input.l());
         break;
       case 42:
-        setExtra(paramCodedInputStreamMicro.l());
+        setExtra(input.l());
         break;
       case 48:
-        setLevel(paramCodedInputStreamMicro.s());
+        setLevel(input.s());
         break;
       case 58:
-        setTag(paramCodedInputStreamMicro.l());
+        setTag(input.l());
         break;
       case 64:
-        setStatus(paramCodedInputStreamMicro.s());
+        setStatus(input.s());
         break;
       case 74:
-        setIcon(paramCodedInputStreamMicro.l());
+        setIcon(input.l());
         break;
       case 80:
-        setRank(paramCodedInputStreamMicro.s());
+        setRank(input.s());
         break;
       case 90:
-        setLink(paramCodedInputStreamMicro.l());
+        setLink(input.l());
         break;
       case 96:
-        setType(paramCodedInputStreamMicro.s());
+        setType(input.s());
         break;
       case 106:
-        setCover(paramCodedInputStreamMicro.l());
+        setCover(input.l());
         break;
       case 114:
-        setExt(paramCodedInputStreamMicro.l());
+        setExt(input.l());
       }
     }
   }
@@ -341,101 +341,101 @@ public final class ItemInfo extends MessageMicro {
    * Setters raise the has flag even when the value equals the default, so that value is still
    * written.
    */
-  public ItemInfo setName(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setName(ByteStringMicro value)
   {
     this.hasName = true;
-    this.name = paramByteStringMicro;
+    this.name = value;
     return this;
   }
 
-  public ItemInfo setUrl(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setUrl(ByteStringMicro value)
   {
     this.hasUrl = true;
-    this.url = paramByteStringMicro;
+    this.url = value;
     return this;
   }
 
-  public ItemInfo setCount(int paramInt)
+  public ItemInfo setCount(int value)
   {
     this.hasCount = true;
-    this.count = paramInt;
+    this.count = value;
     return this;
   }
 
-  public ItemInfo setDesc(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setDesc(ByteStringMicro value)
   {
     this.hasDesc = true;
-    this.desc = paramByteStringMicro;
+    this.desc = value;
     return this;
   }
 
-  public ItemInfo setExtra(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setExtra(ByteStringMicro value)
   {
     this.hasExtra = true;
-    this.extra = paramByteStringMicro;
+    this.extra = value;
     return this;
   }
 
-  public ItemInfo setLevel(int paramInt)
+  public ItemInfo setLevel(int value)
   {
     this.hasLevel = true;
-    this.level = paramInt;
+    this.level = value;
     return this;
   }
 
-  public ItemInfo setTag(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setTag(ByteStringMicro value)
   {
     this.hasTag = true;
-    this.tag = paramByteStringMicro;
+    this.tag = value;
     return this;
   }
 
-  public ItemInfo setStatus(int paramInt)
+  public ItemInfo setStatus(int value)
   {
     this.hasStatus = true;
-    this.status = paramInt;
+    this.status = value;
     return this;
   }
 
-  public ItemInfo setIcon(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setIcon(ByteStringMicro value)
   {
     this.hasIcon = true;
-    this.icon = paramByteStringMicro;
+    this.icon = value;
     return this;
   }
 
-  public ItemInfo setRank(int paramInt)
+  public ItemInfo setRank(int value)
   {
     this.hasRank = true;
-    this.rank = paramInt;
+    this.rank = value;
     return this;
   }
 
-  public ItemInfo setLink(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setLink(ByteStringMicro value)
   {
     this.hasLink = true;
-    this.link = paramByteStringMicro;
+    this.link = value;
     return this;
   }
 
-  public ItemInfo setType(int paramInt)
+  public ItemInfo setType(int value)
   {
     this.hasType = true;
-    this.type = paramInt;
+    this.type = value;
     return this;
   }
 
-  public ItemInfo setCover(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setCover(ByteStringMicro value)
   {
     this.hasCover = true;
-    this.cover = paramByteStringMicro;
+    this.cover = value;
     return this;
   }
 
-  public ItemInfo setExt(ByteStringMicro paramByteStringMicro)
+  public ItemInfo setExt(ByteStringMicro value)
   {
     this.hasExt = true;
-    this.ext = paramByteStringMicro;
+    this.ext = value;
     return this;
   }
 
@@ -562,37 +562,37 @@ public final class ItemInfo extends MessageMicro {
 
   // Writes the fields that are set.
   @Override
-  public void i(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void i(CodedOutputStreamMicro output)
     throws IOException
   {
     // Fields are written in field-number order, the same order b() sums them in.
     if (hasName())
-      paramCodedOutputStreamMicro.d0(1, getName());
+      output.d0(1, getName());
     if (hasUrl())
-      paramCodedOutputStreamMicro.d0(2, getUrl());
+      output.d0(2, getUrl());
     if (hasCount())
-      paramCodedOutputStreamMicro.r0(3, getCount());
+      output.r0(3, getCount());
     if (hasDesc())
-      paramCodedOutputStreamMicro.d0(4, getDesc());
+      output.d0(4, getDesc());
     if (hasExtra())
-      paramCodedOutputStreamMicro.d0(5, getExtra());
+      output.d0(5, getExtra());
     if (hasLevel())
-      paramCodedOutputStreamMicro.r0(6, getLevel());
+      output.r0(6, getLevel());
     if (hasTag())
-      paramCodedOutputStreamMicro.d0(7, getTag());
+      output.d0(7, getTag());
     if (hasStatus())
-      paramCodedOutputStreamMicro.r0(8, getStatus());
+      output.r0(8, getStatus());
     if (hasIcon())
-      paramCodedOutputStreamMicro.d0(9, getIcon());
+      output.d0(9, getIcon());
     if (hasRank())
-      paramCodedOutputStreamMicro.r0(10, getRank());
+      output.r0(10, getRank());
     if (hasLink())
-      paramCodedOutputStreamMicro.d0(11, getLink());
+      output.d0(11, getLink());
     if (hasType())
-      paramCodedOutputStreamMicro.r0(12, getType());
+      output.r0(12, getType());
     if (hasCover())
-      paramCodedOutputStreamMicro.d0(13, getCover());
+      output.d0(13, getCover());
     if (hasExt())
-      paramCodedOutputStreamMicro.d0(14, getExt());
+      output.d0(14, getExt());
   }
 }

@@ -24,16 +24,16 @@ public final class ItemList extends MessageMicro {
    */
   public int serializedSize = -1;
 
-  public static ItemList parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static ItemList parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new ItemList().c(paramCodedInputStreamMicro);
+    return new ItemList().c(input);
   }
 
-  public static ItemList parseFrom(byte[] paramArrayOfByte)
+  public static ItemList parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (ItemList)new ItemList().d(paramArrayOfByte);
+    return (ItemList)new ItemList().d(data);
   }
 
   // Cached serialized size, computed on first use.
@@ -49,17 +49,17 @@ public final class ItemList extends MessageMicro {
   @Override
   public int b()
   {
-    Iterator<ItemInfo> localIterator = getItemsList().iterator();
-    int i = 0;
+    Iterator<ItemInfo> iterator = getItemsList().iterator();
+    int size = 0;
     while (true)
     {
-      if (!localIterator.hasNext())
+      if (!iterator.hasNext())
       {
-        this.serializedSize = i;
-        return i;
+        this.serializedSize = size;
+        return size;
       }
-      ItemInfo localItemInfo = localIterator.next();
-      i += CodedOutputStreamMicro.x(1, localItemInfo);
+      ItemInfo item = iterator.next();
+      size += CodedOutputStreamMicro.x(1, item);
     }
   }
 
@@ -85,26 +85,26 @@ public final class ItemList extends MessageMicro {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public ItemList c(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public ItemList c(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.H();
-      switch (i)
+      int tag = input.H();
+      switch (tag)
       {
       case 0:
         return this;
       // Tag 10 is field 1 with wire type 2 (10 = 1 << 3 | 2). Each occurrence appends one more
       // item, so repeats accumulate rather than overwrite.
       case 10:
-        ItemInfo localItemInfo = new ItemInfo();
-        paramCodedInputStreamMicro.u(localItemInfo);
-        addItem(localItemInfo);
+        ItemInfo item = new ItemInfo();
+        input.u(item);
+        addItem(item);
         break;
       default:
         // A tag that f cannot skip ends the read early and keeps the items read so far.
-        if (!f(paramCodedInputStreamMicro, i))
+        if (!f(input, tag))
           return this;
       }
     }
@@ -114,24 +114,24 @@ public final class ItemList extends MessageMicro {
    * Null is ignored. The starting list is the shared immutable empty list, so the first add swaps
    * in an ArrayList. Replacing any empty list this way drops nothing.
    */
-  public ItemList addItem(ItemInfo paramItemInfo)
+  public ItemList addItem(ItemInfo value)
   {
-    if (paramItemInfo == null)
+    if (value == null)
       return this;
     if (this.items.isEmpty())
       this.items = new ArrayList<>();
-    this.items.add(paramItemInfo);
+    this.items.add(value);
     return this;
   }
 
   /**
    * Null is ignored. The index must already exist, so on an empty list this throws.
    */
-  public ItemList setItem(int paramInt, ItemInfo paramItemInfo)
+  public ItemList setItem(int index, ItemInfo value)
   {
-    if (paramItemInfo == null)
+    if (value == null)
       return this;
-    this.items.set(paramInt, paramItemInfo);
+    this.items.set(index, value);
     return this;
   }
 
@@ -150,17 +150,17 @@ public final class ItemList extends MessageMicro {
 
   // Writes every item as field 1.
   @Override
-  public void i(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void i(CodedOutputStreamMicro output)
     throws IOException
   {
-    Iterator<ItemInfo> localIterator = getItemsList().iterator();
+    Iterator<ItemInfo> iterator = getItemsList().iterator();
     while (true)
     {
-      if (!localIterator.hasNext())
+      if (!iterator.hasNext())
         return;
-      ItemInfo localItemInfo = localIterator.next();
+      ItemInfo item = iterator.next();
       // Each item is written with its own field-1 tag, in list order.
-      paramCodedOutputStreamMicro.v0(1, localItemInfo);
+      output.v0(1, item);
     }
   }
 }

@@ -44,16 +44,16 @@ public final class UgcEventInfo extends MessageMicro {
    */
   public int serializedSize = -1;
 
-  public static UgcEventInfo parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static UgcEventInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new UgcEventInfo().c(paramCodedInputStreamMicro);
+    return new UgcEventInfo().c(input);
   }
 
-  public static UgcEventInfo parseFrom(byte[] paramArrayOfByte)
+  public static UgcEventInfo parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (UgcEventInfo)new UgcEventInfo().d(paramArrayOfByte);
+    return (UgcEventInfo)new UgcEventInfo().d(data);
   }
 
   public boolean hasInquiryConfig()
@@ -139,23 +139,23 @@ public final class UgcEventInfo extends MessageMicro {
   @Override
   public int b()
   {
-    int i = 0;
+    int size = 0;
     if (hasInquiryConfig())
-      i = 0 + CodedOutputStreamMicro.x(1, getInquiryConfig());
+      size = 0 + CodedOutputStreamMicro.x(1, getInquiryConfig());
     if (hasEventType())
-      i += CodedOutputStreamMicro.t(2, getEventType());
+      size += CodedOutputStreamMicro.t(2, getEventType());
     if (hasEventName())
-      i += CodedOutputStreamMicro.J(3, getEventName());
+      size += CodedOutputStreamMicro.J(3, getEventName());
     if (hasEventStatus())
-      i += CodedOutputStreamMicro.t(4, getEventStatus());
+      size += CodedOutputStreamMicro.t(4, getEventStatus());
     if (hasEventLevel())
-      i += CodedOutputStreamMicro.t(5, getEventLevel());
+      size += CodedOutputStreamMicro.t(5, getEventLevel());
     if (hasExtInfo())
-      i += CodedOutputStreamMicro.x(6, getExtInfo());
+      size += CodedOutputStreamMicro.x(6, getExtInfo());
     if (hasEventKey())
-      i += CodedOutputStreamMicro.J(7, getEventKey());
-    this.serializedSize = i;
-    return i;
+      size += CodedOutputStreamMicro.J(7, getEventKey());
+    this.serializedSize = size;
+    return size;
   }
 
   public final boolean isRequiredInitialized()
@@ -176,103 +176,103 @@ public final class UgcEventInfo extends MessageMicro {
 
   // Reads fields until the end of input or a tag that cannot be skipped.
   @Override
-  public UgcEventInfo c(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public UgcEventInfo c(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.H();
+      int tag = input.H();
       // The tags are 10 for field 1 as a message, 16 for field 2 varint, 26 for field 3 string, 32
       // and 40 for fields 4 and 5 varint, 50 for field 6 as a message, and 58 for field 7 string.
-      switch (i)
+      switch (tag)
       {
       // Falls into case 0, so a tag that f cannot skip ends the read.
       default:
-        if (f(paramCodedInputStreamMicro, i))
+        if (f(input, tag))
           break;
       case 0:
         return this;
       case 10:
         // A repeated field 1 replaces the earlier config instead of merging into it. The same
         // applies to field 6.
-        UgcEventInquiryConfig localUgcEventInquiryConfig = new UgcEventInquiryConfig();
-        paramCodedInputStreamMicro.u(localUgcEventInquiryConfig);
-        setInquiryConfig(localUgcEventInquiryConfig);
+        UgcEventInquiryConfig config = new UgcEventInquiryConfig();
+        input.u(config);
+        setInquiryConfig(config);
         break;
       case 16:
-        setEventType(paramCodedInputStreamMicro.s());
+        setEventType(input.s());
         break;
       case 26:
-        setEventName(paramCodedInputStreamMicro.G());
+        setEventName(input.G());
         break;
       case 32:
-        setEventStatus(paramCodedInputStreamMicro.s());
+        setEventStatus(input.s());
         break;
       case 40:
-        setEventLevel(paramCodedInputStreamMicro.s());
+        setEventLevel(input.s());
         break;
       case 50:
-        UgcExtInfo localUgcExtInfo = new UgcExtInfo();
-        paramCodedInputStreamMicro.u(localUgcExtInfo);
-        setExtInfo(localUgcExtInfo);
+        UgcExtInfo ext = new UgcExtInfo();
+        input.u(ext);
+        setExtInfo(ext);
         break;
       case 58:
-        setEventKey(paramCodedInputStreamMicro.G());
+        setEventKey(input.G());
       }
     }
   }
 
-  public UgcEventInfo setInquiryConfig(UgcEventInquiryConfig paramUgcEventInquiryConfig)
+  public UgcEventInfo setInquiryConfig(UgcEventInquiryConfig value)
   {
     // Null clears the field, so hasInquiryConfig is never raised here alongside a null value.
-    if (paramUgcEventInquiryConfig == null)
+    if (value == null)
       return clearInquiryConfig();
     this.hasInquiryConfig = true;
-    this.inquiryConfig = paramUgcEventInquiryConfig;
+    this.inquiryConfig = value;
     return this;
   }
 
-  public UgcEventInfo setEventType(int paramInt)
+  public UgcEventInfo setEventType(int value)
   {
     this.hasEventType = true;
-    this.eventType = paramInt;
+    this.eventType = value;
     return this;
   }
 
-  public UgcEventInfo setEventName(String paramString)
+  public UgcEventInfo setEventName(String value)
   {
     this.hasEventName = true;
-    this.eventName = paramString;
+    this.eventName = value;
     return this;
   }
 
-  public UgcEventInfo setEventStatus(int paramInt)
+  public UgcEventInfo setEventStatus(int value)
   {
     this.hasEventStatus = true;
-    this.eventStatus = paramInt;
+    this.eventStatus = value;
     return this;
   }
 
-  public UgcEventInfo setEventLevel(int paramInt)
+  public UgcEventInfo setEventLevel(int value)
   {
     this.hasEventLevel = true;
-    this.eventLevel = paramInt;
+    this.eventLevel = value;
     return this;
   }
 
-  public UgcEventInfo setExtInfo(UgcExtInfo paramUgcExtInfo)
+  public UgcEventInfo setExtInfo(UgcExtInfo value)
   {
-    if (paramUgcExtInfo == null)
+    if (value == null)
       return clearExtInfo();
     this.hasExtInfo = true;
-    this.extInfo = paramUgcExtInfo;
+    this.extInfo = value;
     return this;
   }
 
-  public UgcEventInfo setEventKey(String paramString)
+  public UgcEventInfo setEventKey(String value)
   {
     this.hasEventKey = true;
-    this.eventKey = paramString;
+    this.eventKey = value;
     return this;
   }
 
@@ -344,23 +344,23 @@ public final class UgcEventInfo extends MessageMicro {
 
   // Writes the fields that are set.
   @Override
-  public void i(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void i(CodedOutputStreamMicro output)
     throws IOException
   {
     // Written in field-number order, matching the order summed in b().
     if (hasInquiryConfig())
-      paramCodedOutputStreamMicro.v0(1, getInquiryConfig());
+      output.v0(1, getInquiryConfig());
     if (hasEventType())
-      paramCodedOutputStreamMicro.r0(2, getEventType());
+      output.r0(2, getEventType());
     if (hasEventName())
-      paramCodedOutputStreamMicro.N0(3, getEventName());
+      output.N0(3, getEventName());
     if (hasEventStatus())
-      paramCodedOutputStreamMicro.r0(4, getEventStatus());
+      output.r0(4, getEventStatus());
     if (hasEventLevel())
-      paramCodedOutputStreamMicro.r0(5, getEventLevel());
+      output.r0(5, getEventLevel());
     if (hasExtInfo())
-      paramCodedOutputStreamMicro.v0(6, getExtInfo());
+      output.v0(6, getExtInfo());
     if (hasEventKey())
-      paramCodedOutputStreamMicro.N0(7, getEventKey());
+      output.N0(7, getEventKey());
   }
 }
