@@ -36,7 +36,7 @@ public final class Payload extends MessageMicro {
     public Header header;
     public List<Section> sections;
     public Flags footer;
-    public ProfileInfo summary;
+    public ProfileInfo meta;
     public List<Document> tags;
     public int count;
     public List<Coordinates> records;
@@ -52,7 +52,7 @@ public final class Payload extends MessageMicro {
         // ArrayList before the first insertion.
         this.sections = Collections.emptyList();
         this.footer = null;
-        this.summary = null;
+        this.meta = null;
         this.tags = Collections.emptyList();
         this.count = 0;
         this.records = Collections.emptyList();
@@ -77,11 +77,8 @@ public final class Payload extends MessageMicro {
         return this.records;
     }
 
-    /**
-     * Field 4 is stored in summary.
-     */
     public ProfileInfo getMeta() {
-        return this.summary;
+        return this.meta;
     }
 
     public Document getTagAt(int index) {
@@ -266,7 +263,7 @@ public final class Payload extends MessageMicro {
             return clearMeta();
         }
         this.hasMeta = true;
-        this.summary = value;
+        this.meta = value;
         return this;
     }
 
@@ -474,7 +471,7 @@ public final class Payload extends MessageMicro {
 
     public Payload clearMeta() {
         this.hasMeta = false;
-        this.summary = null;
+        this.meta = null;
         return this;
     }
 
@@ -2034,65 +2031,65 @@ public final class Payload extends MessageMicro {
    */
   public static final class Flags extends MessageMicro {
     // field 1: number
-    public static final int FIELD_NUMBER_1 = 1;
+    public static final int NUMBER_FIELD_NUMBER = 1;
     /**
      * b() and i() read only this flag. A number written straight to the field without the flag set
      * is neither counted nor written.
      */
-    public boolean field1Set;
+    public boolean numberSet;
     public int number = 0;
-    public boolean hasNumber() { return field1Set; }
+    public boolean hasNumber() { return numberSet; }
     public int getNumber() { return number; }
     public Flags setNumber(int value) {
-      field1Set = true;
+      numberSet = true;
       this.number = value;
       return this;
     }
     public Flags clearNumber() {
-      field1Set = false;
+      numberSet = false;
       number = 0;
       return this;
     }
 
     // field 2: title
-    public static final int FIELD_NUMBER_2 = 2;
-    public boolean field2Set;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public boolean titleSet;
     public String title = "";
-    public boolean hasTitle() { return field2Set; }
+    public boolean hasTitle() { return titleSet; }
     public String getTitle() { return title; }
     public Flags setTitle(String value) {
-      field2Set = true;
+      titleSet = true;
       this.title = value;
       return this;
     }
     public Flags clearTitle() {
-      field2Set = false;
+      titleSet = false;
       title = "";
       return this;
     }
 
     // field 3: level
-    public static final int FIELD_NUMBER_3 = 3;
-    public boolean field3Set;
+    public static final int LEVEL_FIELD_NUMBER = 3;
+    public boolean levelSet;
     public int level = 0;
-    public boolean hasLevel() { return field3Set; }
+    public boolean hasLevel() { return levelSet; }
     public int getLevel() { return level; }
     public Flags setLevel(int value) {
-      field3Set = true;
+      levelSet = true;
       this.level = value;
       return this;
     }
     public Flags clearLevel() {
-      field3Set = false;
+      levelSet = false;
       level = 0;
       return this;
     }
 
     // field 4: header
-    public static final int FIELD_NUMBER_4 = 4;
-    public boolean field4Set;
+    public static final int HEADER_FIELD_NUMBER = 4;
+    public boolean headerSet;
     public Details header = null;
-    public boolean hasHeader() { return field4Set; }
+    public boolean hasHeader() { return headerSet; }
     public Details getHeader() {
       return header;
     }
@@ -2103,18 +2100,18 @@ public final class Payload extends MessageMicro {
       if (value == null) {
         return clearHeader();
       }
-      field4Set = true;
+      headerSet = true;
       this.header = value;
       return this;
     }
     public Flags clearHeader() {
-      field4Set = false;
+      headerSet = false;
       header = null;
       return this;
     }
 
     // field 5: entries
-    public static final int FIELD_NUMBER_5 = 5;
+    public static final int ENTRIES_FIELD_NUMBER = 5;
     /**
      * This starts as the shared immutable empty list and is swapped for an ArrayList on the first
      * add.
@@ -2162,27 +2159,27 @@ public final class Payload extends MessageMicro {
     }
 
     // field 6: weight
-    public static final int FIELD_NUMBER_6 = 6;
-    public boolean field6Set;
+    public static final int WEIGHT_FIELD_NUMBER = 6;
+    public boolean weightSet;
     public int weight = 0;
-    public boolean hasWeight() { return field6Set; }
+    public boolean hasWeight() { return weightSet; }
     public int getWeight() { return weight; }
     public Flags setWeight(int value) {
-      field6Set = true;
+      weightSet = true;
       this.weight = value;
       return this;
     }
     public Flags clearWeight() {
-      field6Set = false;
+      weightSet = false;
       weight = 0;
       return this;
     }
 
     // field 7: meta
-    public static final int FIELD_NUMBER_7 = 7;
-    public boolean field7Set;
+    public static final int META_FIELD_NUMBER = 7;
+    public boolean metaSet;
     public PageMeta meta = null;
-    public boolean hasMeta() { return field7Set; }
+    public boolean hasMeta() { return metaSet; }
     public PageMeta getMeta() {
       return meta;
     }
@@ -2190,18 +2187,18 @@ public final class Payload extends MessageMicro {
       if (value == null) {
         return clearMeta();
       }
-      field7Set = true;
+      metaSet = true;
       this.meta = value;
       return this;
     }
     public Flags clearMeta() {
-      field7Set = false;
+      metaSet = false;
       meta = null;
       return this;
     }
 
     // field 8: links
-    public static final int FIELD_NUMBER_8 = 8;
+    public static final int LINKS_FIELD_NUMBER = 8;
     public List<Link> links = Collections.emptyList();
     public List<Link> getLinkList() { return links; }
     public int getLinkCount() { return links.size(); }
@@ -2229,69 +2226,69 @@ public final class Payload extends MessageMicro {
     }
 
     // field 9: rank
-    public static final int FIELD_NUMBER_9 = 9;
-    public boolean field9Set;
+    public static final int RANK_FIELD_NUMBER = 9;
+    public boolean rankSet;
     public int rank = 0;
-    public boolean hasRank() { return field9Set; }
+    public boolean hasRank() { return rankSet; }
     public int getRank() { return rank; }
     public Flags setRank(int value) {
-      field9Set = true;
+      rankSet = true;
       this.rank = value;
       return this;
     }
     public Flags clearRank() {
-      field9Set = false;
+      rankSet = false;
       rank = 0;
       return this;
     }
 
     // field 10: path
-    public static final int FIELD_NUMBER_10 = 10;
-    public boolean field10Set;
+    public static final int PATH_FIELD_NUMBER = 10;
+    public boolean pathSet;
     public String path = "";
-    public boolean hasPath() { return field10Set; }
+    public boolean hasPath() { return pathSet; }
     public String getPath() { return path; }
     public Flags setPath(String value) {
-      field10Set = true;
+      pathSet = true;
       this.path = value;
       return this;
     }
     public Flags clearPath() {
-      field10Set = false;
+      pathSet = false;
       path = "";
       return this;
     }
 
     // field 11: depth
-    public static final int FIELD_NUMBER_11 = 11;
-    public boolean field11Set;
+    public static final int DEPTH_FIELD_NUMBER = 11;
+    public boolean depthSet;
     public int depth = 0;
-    public boolean hasDepth() { return field11Set; }
+    public boolean hasDepth() { return depthSet; }
     public int getDepth() { return depth; }
     public Flags setDepth(int value) {
-      field11Set = true;
+      depthSet = true;
       this.depth = value;
       return this;
     }
     public Flags clearDepth() {
-      field11Set = false;
+      depthSet = false;
       depth = 0;
       return this;
     }
 
     // field 12: label
-    public static final int FIELD_NUMBER_12 = 12;
-    public boolean field12Set;
+    public static final int LABEL_FIELD_NUMBER = 12;
+    public boolean labelSet;
     public String label = "";
-    public boolean hasLabel() { return field12Set; }
+    public boolean hasLabel() { return labelSet; }
     public String getLabel() { return label; }
     public Flags setLabel(String value) {
-      field12Set = true;
+      labelSet = true;
       this.label = value;
       return this;
     }
     public Flags clearLabel() {
-      field12Set = false;
+      labelSet = false;
       label = "";
       return this;
     }
@@ -3101,13 +3098,13 @@ public final class Payload extends MessageMicro {
              * These constants are field numbers, not wire tags. mergeFrom matches the tag value,
              * so field 1 as a string is tag 10 and field 5 as a varint is tag 40.
              */
-            public static final int TAG_DETAIL_A = 5;
-            public static final int TAG_DETAIL_B = 6;
-            public static final int TAG_DETAIL_C = 7;
-            public static final int TAG_DETAIL_D = 8;
-            public static final int TAG_DETAIL_E = 9;
-            public static final int TAG_DETAIL_F = 10;
-            public static final int TAG_DETAIL_G = 11;
+            public static final int TAG_CODE = 5;
+            public static final int TAG_LABEL = 6;
+            public static final int TAG_AUTHOR = 7;
+            public static final int TAG_SOURCE = 8;
+            public static final int TAG_NOTE = 9;
+            public static final int TAG_SCORE = 10;
+            public static final int TAG_RANK = 11;
             public static final int TAG_TITLE = 1;
             public static final int TAG_SUBTITLE = 2;
             public static final int TAG_URL = 3;
@@ -3138,7 +3135,7 @@ public final class Payload extends MessageMicro {
              * just the codes. getSerializedSize stores its total here, and -1 means not yet
              * computed.
              */
-            public int codesSizeCache = -1;
+            public int cachedSize = -1;
 
             /**
              * Parsing starts from a new instance, so no earlier state is merged in. It reads until
@@ -3463,10 +3460,10 @@ public final class Payload extends MessageMicro {
                 // The cache is only refreshed by getSerializedSize. Setters and adders do not
                 // reset it, so after changing fields, call getSerializedSize before relying on
                 // this value.
-                if (this.codesSizeCache < 0) {
+                if (this.cachedSize < 0) {
                     this.getSerializedSize();
                 }
-                return this.codesSizeCache;
+                return this.cachedSize;
             }
 
             /**
@@ -3516,7 +3513,7 @@ public final class Payload extends MessageMicro {
                 if (this.hasRank()) {
                     size += CodedOutputStreamMicro.t(11, this.getRank());
                 }
-                this.codesSizeCache = size;
+                this.cachedSize = size;
                 return size;
             }
 
@@ -3579,7 +3576,7 @@ public final class Payload extends MessageMicro {
                 clearNote();
                 clearScore();
                 clearRank();
-                codesSizeCache = -1;
+                cachedSize = -1;
                 return this;
             }
         }
@@ -3596,18 +3593,11 @@ public final class Payload extends MessageMicro {
         public static final int FIELD_8 = 8;
         public static final int FIELD_9 = 9;
         public static final int FIELD_10 = 10;
-        /**
-         * The presence flags here do not follow the field names. hasId marks head (field 2, the
-         * Link accessors), hasFlag marks layout (field 3, the Config accessors), hasDescription
-         * marks detail (field 4, Range), hasConfig marks badge (field 5, Stats) and hasDetail
-         * marks label (field 7, LabelText). Keep each flag paired with the setter, clearer and
-         * has-method that already use it.
-         */
-        public boolean hasId;
-        public boolean hasFlag;
-        public boolean hasDescription;
+        public boolean hasLink;
         public boolean hasConfig;
-        public boolean hasDetail;
+        public boolean hasRange;
+        public boolean hasStats;
+        public boolean hasLabelText;
         public List<Item> items = Collections.emptyList();
         public IntTriple head = null;
         public Info layout = null;
@@ -3643,7 +3633,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearLink();
             }
-            hasId = true;
+            hasLink = true;
             head = value;
             return this;
         }
@@ -3664,8 +3654,8 @@ public final class Payload extends MessageMicro {
             return this;
         }
 
-        public boolean hasMetaTag() {
-            return hasId;
+        public boolean hasLink() {
+            return hasLink;
         }
 
         public Section setTagAt(int index, Item value) {
@@ -3685,11 +3675,11 @@ public final class Payload extends MessageMicro {
         }
 
         public boolean hasStats() {
-            return hasConfig;
+            return hasStats;
         }
 
         public boolean hasRange() {
-            return hasDescription;
+            return hasRange;
         }
 
         public int getTagCount() {
@@ -3708,7 +3698,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearRange();
             }
-            hasDescription = true;
+            hasRange = true;
             detail = value;
             return this;
         }
@@ -3721,7 +3711,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearStats();
             }
-            hasConfig = true;
+            hasStats = true;
             badge = value;
             return this;
         }
@@ -3750,7 +3740,7 @@ public final class Payload extends MessageMicro {
         }
 
         public boolean hasLabelText() {
-            return hasDetail;
+            return hasLabelText;
         }
 
         public IntValues getMeta(int index) {
@@ -3762,13 +3752,13 @@ public final class Payload extends MessageMicro {
         }
 
         public Section setLabelText(String value) {
-            hasDetail = true;
+            hasLabelText = true;
             label = value;
             return this;
         }
 
         public Section clearLink() {
-            hasId = false;
+            hasLink = false;
             head = null;
             return this;
         }
@@ -3792,7 +3782,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearConfig();
             }
-            hasFlag = true;
+            hasConfig = true;
             layout = value;
             return this;
         }
@@ -3946,7 +3936,7 @@ public final class Payload extends MessageMicro {
             for (Item item : getTagList()) {
                 size += CodedOutputStreamMicro.x(1, item);
             }
-            if (hasMetaTag()) {
+            if (hasLink()) {
                 size += CodedOutputStreamMicro.x(2, getLink());
             }
             if (hasConfig()) {
@@ -3987,7 +3977,7 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearLabelText() {
-            hasDetail = false;
+            hasLabelText = false;
             label = "";
             return this;
         }
@@ -4011,7 +4001,7 @@ public final class Payload extends MessageMicro {
             for (Item item : getTagList()) {
                 output.v0(1, item);
             }
-            if (hasMetaTag()) {
+            if (hasLink()) {
                 output.v0(2, getLink());
             }
             if (hasConfig()) {
@@ -4053,17 +4043,13 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearRange() {
-            hasDescription = false;
+            hasRange = false;
             detail = null;
             return this;
         }
 
-        /**
-         * This reports the hasFlag field, which belongs to layout. The boolean field named
-         * hasConfig belongs to badge and is read by hasStats.
-         */
         public boolean hasConfig() {
-            return hasFlag;
+            return hasConfig;
         }
 
         public Section clearMeta() {
@@ -4072,13 +4058,13 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearStats() {
-            hasConfig = false;
+            hasStats = false;
             badge = null;
             return this;
         }
 
         public Section clearConfig() {
-            hasFlag = false;
+            hasConfig = false;
             layout = null;
             return this;
         }
@@ -4115,10 +4101,10 @@ public final class Payload extends MessageMicro {
          * repeated list of Labels.
          */
         public static final class Group extends MessageMicro {
-            public static final int TAG_GROUP_ONE = 1;
-            public static final int TAG_GROUP_TWO = 2;
-            public static final int TAG_GROUP_THREE = 3;
-            public static final int TAG_GROUP_FOUR = 4;
+            public static final int TAG_KIND = 1;
+            public static final int TAG_VALUES = 2;
+            public static final int TAG_COUNT = 3;
+            public static final int TAG_NAME = 4;
             public boolean hasKindFlag;
             public boolean hasCountFlag;
             public boolean hasNameFlag;

@@ -39,7 +39,7 @@ public class PayloadTest {
         return filled((Class<?>) type);
     }
 
-    /** Size caches (cachedSize, codesSizeCache) are left out: they are recomputed, not carried. */
+    /** Size caches (cachedSize) are left out: they are recomputed, not carried. */
     private static boolean holdsValue(Field field) {
         return !Modifier.isStatic(field.getModifiers()) && !field.getName().toLowerCase().contains("cache");
     }
