@@ -639,7 +639,7 @@ public final class Payload extends MessageMicro {
      * to the list, so reading into an instance that already has items keeps the old ones.
      */
     public static final class Extra extends MessageMicro {
-        public static final int FIELD_NUMBER_1 = 1;
+        public static final int ITEM_FIELD_NUMBER = 1;
         public List<Section> item = Collections.emptyList();
         public int cachedSize = -1;
 
@@ -787,9 +787,9 @@ public final class Payload extends MessageMicro {
          * Heading (field 3). i() writes them in that field order.
          */
         public static final class Section extends MessageMicro {
-            public static final int FIELD_NUMBER_1 = 1;
-            public static final int FIELD_NUMBER_2 = 2;
-            public static final int FIELD_NUMBER_3 = 3;
+            public static final int ID_FIELD_NUMBER = 1;
+            public static final int ATTRIBUTE_FIELD_NUMBER = 2;
+            public static final int HEADING_FIELD_NUMBER = 3;
             public boolean has_id;
             public int id = 0;
             public List<Attribute> attribute = Collections.emptyList();
@@ -1013,8 +1013,8 @@ public final class Payload extends MessageMicro {
              * Message with an optional string title (field 1) and repeated Annotation (field 2).
              */
             public static final class Heading extends MessageMicro {
-                public static final int FIELD_NUMBER_1 = 1;
-                public static final int FIELD_NUMBER_2 = 2;
+                public static final int TITLE_FIELD_NUMBER = 1;
+                public static final int ANNOTATION_FIELD_NUMBER = 2;
                 public boolean has_title;
                 public String title = "";
                 public List<Annotation> annotation = Collections.emptyList();
@@ -1173,9 +1173,9 @@ public final class Payload extends MessageMicro {
                  * need the same change there.
                  */
                 public static final class Annotation extends MessageMicro {
-                    public static final int FIELD_NUMBER_1 = 1;
-                    public static final int FIELD_NUMBER_2 = 2;
-                    public static final int FIELD_NUMBER_3 = 3;
+                    public static final int NAME_FIELD_NUMBER = 1;
+                    public static final int VALUE_FIELD_NUMBER = 2;
+                    public static final int CODE_FIELD_NUMBER = 3;
                     public boolean has_name;
                     public boolean has_value;
                     public boolean has_code;
@@ -1349,9 +1349,9 @@ public final class Payload extends MessageMicro {
              * has the same layout and tags as Annotation.
              */
             public static final class Attribute extends MessageMicro {
-                public static final int FIELD_NUMBER_1 = 1;
-                public static final int FIELD_NUMBER_2 = 2;
-                public static final int FIELD_NUMBER_3 = 3;
+                public static final int NAME_FIELD_NUMBER = 1;
+                public static final int VALUE_FIELD_NUMBER = 2;
+                public static final int CODE_FIELD_NUMBER = 3;
                 public boolean has_name;
                 public boolean has_value;
                 public boolean has_code;
@@ -1519,10 +1519,10 @@ public final class Payload extends MessageMicro {
      * (field 4).
      */
     public static final class Coordinates extends MessageMicro {
-        public static final int FIELD_NUMBER_1 = 1;
-        public static final int FIELD_NUMBER_2 = 2;
-        public static final int FIELD_NUMBER_3 = 3;
-        public static final int FIELD_NUMBER_4 = 4;
+        public static final int FIRST_FIELD_NUMBER = 1;
+        public static final int SECOND_FIELD_NUMBER = 2;
+        public static final int THIRD_FIELD_NUMBER = 3;
+        public static final int OUTLINE_FIELD_NUMBER = 4;
         public boolean has_first;
         public boolean has_second;
         public boolean has_third;
@@ -1734,7 +1734,7 @@ public final class Payload extends MessageMicro {
          * were added or read.
          */
         public static final class Outline extends MessageMicro {
-            public static final int FIELD_NUMBER_1 = 1;
+            public static final int VERTEX_FIELD_NUMBER = 1;
             public List<Vertex> vertex = Collections.emptyList();
             public int cachedSize = -1;
 
@@ -1859,9 +1859,9 @@ public final class Payload extends MessageMicro {
              * written, and reading it back gives 0 with its has flag false.
              */
             public static final class Vertex extends MessageMicro {
-                public static final int FIELD_NUMBER_1 = 1;
-                public static final int FIELD_NUMBER_2 = 2;
-                public static final int FIELD_NUMBER_3 = 3;
+                public static final int X_FIELD_NUMBER = 1;
+                public static final int Y_FIELD_NUMBER = 2;
+                public static final int Z_FIELD_NUMBER = 3;
                 public boolean has_x;
                 public boolean has_y;
                 public boolean has_z;
@@ -3583,16 +3583,16 @@ public final class Payload extends MessageMicro {
 }
 
     public static final class Section extends MessageMicro {
-        public static final int FIELD_NUMBER_1 = 1;
-        public static final int TAG_2 = 2;
-        public static final int FIELD_NUMBER_3 = 3;
-        public static final int FIELD_NUMBER_4 = 4;
-        public static final int FIELD_NUMBER_5 = 5;
-        public static final int TAG_6 = 6;
-        public static final int FIELD_7 = 7;
-        public static final int FIELD_8 = 8;
-        public static final int FIELD_9 = 9;
-        public static final int FIELD_10 = 10;
+        public static final int TAG_FIELD_NUMBER = 1;
+        public static final int LINK_FIELD_NUMBER = 2;
+        public static final int CONFIG_FIELD_NUMBER = 3;
+        public static final int RANGE_FIELD_NUMBER = 4;
+        public static final int STATS_FIELD_NUMBER = 5;
+        public static final int META_FIELD_NUMBER = 6;
+        public static final int LABEL_FIELD_NUMBER = 7;
+        public static final int INFO_FIELD_NUMBER = 8;
+        public static final int OPTION_FIELD_NUMBER = 9;
+        public static final int GROUP_FIELD_NUMBER = 10;
         public boolean hasLink;
         public boolean hasConfig;
         public boolean hasRange;
@@ -6945,8 +6945,8 @@ public final class Payload extends MessageMicro {
          * emitted.
          */
         public static final class Link extends MessageMicro {
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
+          public static final int NAME_FIELD_NUMBER = 1;
+          public static final int URL_FIELD_NUMBER = 2;
 
           public boolean hasName;
           public boolean hasUrl;
@@ -7099,9 +7099,9 @@ public final class Payload extends MessageMicro {
          * same has-flag rule applies as in Link.
          */
         public static final class Label extends MessageMicro {
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
-          public static final int FIELD_NUMBER_3 = 3;
+          public static final int NAME_FIELD_NUMBER = 1;
+          public static final int URL_FIELD_NUMBER = 2;
+          public static final int DESCRIPTION_FIELD_NUMBER = 3;
 
           public boolean hasName;
           public boolean hasUrl;
@@ -7257,8 +7257,8 @@ public final class Payload extends MessageMicro {
          * Tag holds a string name as field 1 and an int index as field 2.
          */
         public static final class Tag extends MessageMicro {
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
+          public static final int NAME_FIELD_NUMBER = 1;
+          public static final int INDEX_FIELD_NUMBER = 2;
 
           public boolean hasName;
           public String name = "";
@@ -7382,23 +7382,23 @@ public final class Payload extends MessageMicro {
           }
         }
 
-        public static final int FIELD_NUMBER_1 = 1;
-        public static final int FIELD_NUMBER_2 = 2;
-        public static final int FIELD_NUMBER_3 = 3;
-        public static final int FIELD_NUMBER_4 = 4;
-        public static final int FIELD_NUMBER_5 = 5;
-        public static final int FIELD_NUMBER_6 = 6;
-        public static final int FIELD_NUMBER_7 = 7;
-        public static final int FIELD_NUMBER_8 = 8;
-        public static final int FIELD_NUMBER_9 = 9;
-        public static final int FIELD_NUMBER_10 = 10;
-        public static final int FIELD_NUMBER_11 = 11;
-        public static final int FIELD_NUMBER_12 = 12;
-        public static final int FIELD_NUMBER_13 = 13;
-        public static final int FIELD_NUMBER_14 = 14;
-        public static final int FIELD_NUMBER_15 = 15;
-        public static final int FIELD_NUMBER_16 = 16;
-        public static final int FIELD_NUMBER_17 = 17;
+        public static final int NAME_FIELD_NUMBER = 1;
+        public static final int URL_FIELD_NUMBER = 2;
+        public static final int SUMMARY_FIELD_NUMBER = 3;
+        public static final int CODE_FIELD_NUMBER = 4;
+        public static final int SUBTITLE_FIELD_NUMBER = 5;
+        public static final int CAPTION_FIELD_NUMBER = 6;
+        public static final int FLAG_FIELD_NUMBER = 7;
+        public static final int ID_FIELD_NUMBER = 8;
+        public static final int EXTRA_FIELD_NUMBER = 9;
+        public static final int NOTE_FIELD_NUMBER = 10;
+        public static final int LABEL_FIELD_NUMBER = 11;
+        public static final int TAG_FIELD_NUMBER = 12;
+        public static final int RANK_FIELD_NUMBER = 13;
+        public static final int TITLE_FIELD_NUMBER = 14;
+        public static final int AUTHOR_FIELD_NUMBER = 15;
+        public static final int SCORE_FIELD_NUMBER = 16;
+        public static final int LINK_FIELD_NUMBER = 17;
 
         public boolean hasName;
         public boolean hasUrl;
@@ -14646,17 +14646,17 @@ public final class Payload extends MessageMicro {
          */
         public static final class Attribute extends MessageMicro {
 
-          public static final int FIELD_NUMBER_4 = 4;
-          public static final int FIELD_NUMBER_5 = 5;
-          public static final int FIELD_NUMBER_6 = 6;
-          public static final int FIELD_NUMBER_7 = 7;
-          public static final int FIELD_NUMBER_8 = 8;
-          public static final int FIELD_NUMBER_9 = 9;
-          public static final int FIELD_NUMBER_10 = 10;
-          public static final int FIELD_NUMBER_11 = 11;
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
-          public static final int FIELD_NUMBER_3 = 3;
+          public static final int START_FIELD_NUMBER = 4;
+          public static final int END_FIELD_NUMBER = 5;
+          public static final int MIN_FIELD_NUMBER = 6;
+          public static final int MAX_FIELD_NUMBER = 7;
+          public static final int COUNT_FIELD_NUMBER = 8;
+          public static final int OFFSET_FIELD_NUMBER = 9;
+          public static final int SIZE_FIELD_NUMBER = 10;
+          public static final int LEVEL_FIELD_NUMBER = 11;
+          public static final int ID_FIELD_NUMBER = 1;
+          public static final int TYPE_FIELD_NUMBER = 2;
+          public static final int NAME_FIELD_NUMBER = 3;
 
           public boolean hasId;
           public boolean hasType;
@@ -15120,10 +15120,10 @@ public final class Payload extends MessageMicro {
    */
   public static final class Header extends MessageMicro {
 
-    public static final int TAG_1 = 1;
-    public static final int TAG_2 = 2;
-    public static final int TAG_3 = 3;
-    public static final int TAG_4 = 4;
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int KIND_FIELD_NUMBER = 2;
+    public static final int VALUE_FIELD_NUMBER = 3;
+    public static final int ITEMS_FIELD_NUMBER = 4;
 
     public boolean hasName, hasKind, hasValue;
     public String name = "";
@@ -15361,10 +15361,10 @@ public final class Payload extends MessageMicro {
      */
     public static final class Item extends MessageMicro {
 
-      public static final int TAG_1 = 1;
-      public static final int TAG_2 = 2;
-      public static final int TAG_3 = 3;
-      public static final int TAG_4 = 4;
+      public static final int FIRST_FIELD_NUMBER = 1;
+      public static final int SECOND_FIELD_NUMBER = 2;
+      public static final int THIRD_FIELD_NUMBER = 3;
+      public static final int FOURTH_FIELD_NUMBER = 4;
 
       public boolean hasFirst, hasSecond, hasThird, hasFourth;
       public String first = "";

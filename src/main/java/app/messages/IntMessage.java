@@ -17,12 +17,12 @@ import java.util.List;
  * if its setter was called.
  */
 public final class IntMessage extends MessageMicro {
-  public static final int FIELD_NUMBER_1 = 1;
-  public static final int FIELD_NUMBER_2 = 2;
-  public static final int FIELD_NUMBER_3 = 3;
-  public static final int FIELD_NUMBER_4 = 4;
-  public static final int FIELD_NUMBER_5 = 5;
-  public static final int FIELD_NUMBER_6 = 6;
+  public static final int CODE_FIELD_NUMBER = 1;
+  public static final int SEQ_FIELD_NUMBER = 2;
+  public static final int TIME_FIELD_NUMBER = 3;
+  public static final int LEVEL_FIELD_NUMBER = 4;
+  public static final int VALUES_FIELD_NUMBER = 5;
+  public static final int IDS_FIELD_NUMBER = 6;
   public boolean hasCode;
   public int code = 0;
   public boolean hasSeq;
