@@ -2712,9 +2712,9 @@ public final class Flag extends MessageMicro {
                         case 0:
                             return this;
                         case 10:
-                            Attribute m = new Attribute();
-                            input.u(m);
-                            addAttribute(m);
+                            Attribute attribute = new Attribute();
+                            input.u(attribute);
+                            addAttribute(attribute);
                             break;
                         default:
                             if (f(input, tag)) {

@@ -1239,21 +1239,21 @@ public final class BubbleMessage extends MessageMicro
                 case 322: {
                     // Tags 322, 330 and 338 are fields 40, 41 and 42 with wire type 2. Each
                     // occurrence replaces the layout with a newly read one.
-                    final LayoutMessage bubbleLayout = new LayoutMessage();
-                    codedInputStreamMicro.u(bubbleLayout);
-                    this.setBanner(bubbleLayout);
+                    final LayoutMessage banner = new LayoutMessage();
+                    codedInputStreamMicro.u(banner);
+                    this.setBanner(banner);
                     continue;
                 }
                 case 330: {
-                    final LayoutMessage bubbleLayout2 = new LayoutMessage();
-                    codedInputStreamMicro.u(bubbleLayout2);
-                    this.setHeader(bubbleLayout2);
+                    final LayoutMessage header = new LayoutMessage();
+                    codedInputStreamMicro.u(header);
+                    this.setHeader(header);
                     continue;
                 }
                 case 338: {
-                    final LayoutMessage bubbleLayout3 = new LayoutMessage();
-                    codedInputStreamMicro.u(bubbleLayout3);
-                    this.setSidebar(bubbleLayout3);
+                    final LayoutMessage sidebar = new LayoutMessage();
+                    codedInputStreamMicro.u(sidebar);
+                    this.setSidebar(sidebar);
                     continue;
                 }
                 case 346: {

@@ -3875,19 +3875,19 @@ public final class Payload extends MessageMicro {
                         this.addTag(item);
                         break;
                     case 18:
-                        final IntTriple position = new IntTriple();
-                        input.u(position);
-                        this.setLink(position);
+                        final IntTriple link = new IntTriple();
+                        input.u(link);
+                        this.setLink(link);
                         break;
                     case 26:
-                        final Info layoutMessage = new Info();
-                        input.u(layoutMessage);
-                        this.setConfig(layoutMessage);
+                        final Info config = new Info();
+                        input.u(config);
+                        this.setConfig(config);
                         break;
                     case 34:
-                        final IntValue option = new IntValue();
-                        input.u(option);
-                        this.setRange(option);
+                        final IntValue range = new IntValue();
+                        input.u(range);
+                        this.setRange(range);
                         break;
                     case 42:
                         final Detail detail = new Detail();
@@ -3903,9 +3903,9 @@ public final class Payload extends MessageMicro {
                         this.setLabelText(input.G());
                         break;
                     case 66:
-                        final Attribute keyValue = new Attribute();
-                        input.u(keyValue);
-                        this.addInfo(keyValue);
+                        final Attribute info = new Attribute();
+                        input.u(info);
+                        this.addInfo(info);
                         break;
                     case 74:
                         final NamedInt namedInt = new NamedInt();
@@ -10836,15 +10836,15 @@ public final class Payload extends MessageMicro {
               case 106: {
                 // A fresh Entry per occurrence keeps repeated sub-messages separate instead of
                 // reading them all into one shared instance.
-                final Entry localEntry = new Entry();
-                input.u(localEntry);
-                this.addEntry(localEntry);
+                final Entry entry = new Entry();
+                input.u(entry);
+                this.addEntry(entry);
                 break;
               }
               case 114: {
-                final Attribute localAttachment = new Attribute();
-                input.u(localAttachment);
-                this.addNote(localAttachment);
+                final Attribute attribute = new Attribute();
+                input.u(attribute);
+                this.addNote(attribute);
                 break;
               }
               case 120: {
@@ -10883,21 +10883,21 @@ public final class Payload extends MessageMicro {
                 break;
               }
               case 186: {
-                final Attribute localAttachment = new Attribute();
-                input.u(localAttachment);
-                this.addTag(localAttachment);
+                final Attribute attribute = new Attribute();
+                input.u(attribute);
+                this.addTag(attribute);
                 break;
               }
               case 194: {
-                final Details localHint = new Details();
-                input.u(localHint);
-                this.addDetails(localHint);
+                final Details detail = new Details();
+                input.u(detail);
+                this.addDetails(detail);
                 break;
               }
               case 202: {
-                final Extra localThumbnail = new Extra();
-                input.u(localThumbnail);
-                this.addThumbnails(localThumbnail);
+                final Extra thumbnail = new Extra();
+                input.u(thumbnail);
+                this.addThumbnails(thumbnail);
                 break;
               }
               case 208: {
@@ -10905,9 +10905,9 @@ public final class Payload extends MessageMicro {
                 break;
               }
               case 218: {
-                final ItemRef localItemRef = new ItemRef();
-                input.u(localItemRef);
-                this.addOption(localItemRef);
+                final ItemRef option = new ItemRef();
+                input.u(option);
+                this.addOption(option);
                 break;
               }
             }
