@@ -934,117 +934,117 @@ public final class BubbleMessage extends MessageMicro
         }
         // Every tags entry adds two bytes here on top of the loop sum. The field 20 tag value is
         // 162, above the 127 that one varint byte holds, so three tags add 6 bytes.
-        int sizeWithTags = size + this.getTags().size() * 2;
+        size += this.getTags().size() * 2;
         final Iterator<ByteStringMicro> labelIterator = this.getLabels().iterator();
         while (labelIterator.hasNext()) {
-            sizeWithTags += CodedOutputStreamMicro.g(labelIterator.next());
+            size += CodedOutputStreamMicro.g(labelIterator.next());
         }
         // Labels are field 21, tag 170, so each entry also takes two tag bytes.
-        int sizeWithLabels = sizeWithTags + this.getLabels().size() * 2;
+        size += this.getLabels().size() * 2;
         if (this.hasDismissable()) {
-            sizeWithLabels += CodedOutputStreamMicro.b(22, this.getDismissable());
+            size += CodedOutputStreamMicro.b(22, this.getDismissable());
         }
         if (this.hasFooter()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(23, this.getFooter());
+            size += CodedOutputStreamMicro.f(23, this.getFooter());
         }
         // Through setBubble and clearBubble, hasBubble is true only while bubble is non-null. The
         // same holds for banner, header and sidebar, so the flag check keeps null away from this
         // call.
         if (this.hasBubble()) {
-            sizeWithLabels += CodedOutputStreamMicro.x(24, this.getBubble());
+            size += CodedOutputStreamMicro.x(24, this.getBubble());
         }
         if (this.hasWeight()) {
-            sizeWithLabels += CodedOutputStreamMicro.t(25, this.getWeight());
+            size += CodedOutputStreamMicro.t(25, this.getWeight());
         }
         if (this.hasRank()) {
-            sizeWithLabels += CodedOutputStreamMicro.t(26, this.getRank());
+            size += CodedOutputStreamMicro.t(26, this.getRank());
         }
         if (this.hasBadge()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(27, this.getBadge());
+            size += CodedOutputStreamMicro.f(27, this.getBadge());
         }
         if (this.hasHint()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(28, this.getHint());
+            size += CodedOutputStreamMicro.f(28, this.getHint());
         }
         if (this.hasNote()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(29, this.getNote());
+            size += CodedOutputStreamMicro.f(29, this.getNote());
         }
         final Iterator<ByteStringMicro> optionIterator = this.getOptions().iterator();
         while (optionIterator.hasNext()) {
-            sizeWithLabels += CodedOutputStreamMicro.g(optionIterator.next());
+            size += CodedOutputStreamMicro.g(optionIterator.next());
         }
         // Options are field 30, tag 242, at two tag bytes per entry.
-        int sizeWithOptions = sizeWithLabels + this.getOptions().size() * 2;
+        size += this.getOptions().size() * 2;
         if (this.hasReady()) {
-            sizeWithOptions += CodedOutputStreamMicro.b(31, this.getReady());
+            size += CodedOutputStreamMicro.b(31, this.getReady());
         }
         if (this.hasMode()) {
-            sizeWithOptions += CodedOutputStreamMicro.t(32, this.getMode());
+            size += CodedOutputStreamMicro.t(32, this.getMode());
         }
         if (this.hasActive()) {
-            sizeWithOptions += CodedOutputStreamMicro.b(33, this.getActive());
+            size += CodedOutputStreamMicro.b(33, this.getActive());
         }
         if (this.hasExtra()) {
-            sizeWithOptions += CodedOutputStreamMicro.f(34, this.getExtra());
+            size += CodedOutputStreamMicro.f(34, this.getExtra());
         }
         if (this.hasBanner()) {
-            sizeWithOptions += CodedOutputStreamMicro.x(40, this.getBanner());
+            size += CodedOutputStreamMicro.x(40, this.getBanner());
         }
         if (this.hasHeader()) {
-            sizeWithOptions += CodedOutputStreamMicro.x(41, this.getHeader());
+            size += CodedOutputStreamMicro.x(41, this.getHeader());
         }
         if (this.hasSidebar()) {
-            sizeWithOptions += CodedOutputStreamMicro.x(42, this.getSidebar());
+            size += CodedOutputStreamMicro.x(42, this.getSidebar());
         }
         if (this.hasShadow()) {
-            sizeWithOptions += CodedOutputStreamMicro.f(43, this.getShadow());
+            size += CodedOutputStreamMicro.f(43, this.getShadow());
         }
         final Iterator<ByteStringMicro> noteIterator = this.getNotes().iterator();
         while (noteIterator.hasNext()) {
-            sizeWithOptions += CodedOutputStreamMicro.g(noteIterator.next());
+            size += CodedOutputStreamMicro.g(noteIterator.next());
         }
         // Notes are field 44, tag 354, at two tag bytes per entry.
-        int sizeWithNotes = sizeWithOptions + this.getNotes().size() * 2;
+        size += this.getNotes().size() * 2;
         if (this.hasReserved()) {
-            sizeWithNotes += CodedOutputStreamMicro.t(45, this.getReserved());
+            size += CodedOutputStreamMicro.t(45, this.getReserved());
         }
         if (this.hasCover()) {
-            sizeWithNotes += CodedOutputStreamMicro.f(46, this.getCover());
+            size += CodedOutputStreamMicro.f(46, this.getCover());
         }
         if (this.hasThumb()) {
-            sizeWithNotes += CodedOutputStreamMicro.f(47, this.getThumb());
+            size += CodedOutputStreamMicro.f(47, this.getThumb());
         }
         if (this.hasOffset()) {
-            sizeWithNotes += CodedOutputStreamMicro.t(48, this.getOffset());
+            size += CodedOutputStreamMicro.t(48, this.getOffset());
         }
         if (this.hasMargin()) {
-            sizeWithNotes += CodedOutputStreamMicro.t(50, this.getMargin());
+            size += CodedOutputStreamMicro.t(50, this.getMargin());
         }
         if (this.hasBorder()) {
-            sizeWithNotes += CodedOutputStreamMicro.f(51, this.getBorder());
+            size += CodedOutputStreamMicro.f(51, this.getBorder());
         }
         if (this.hasEnabled()) {
-            sizeWithNotes += CodedOutputStreamMicro.b(52, this.getEnabled());
+            size += CodedOutputStreamMicro.b(52, this.getEnabled());
         }
         final Iterator<Long> idIterator = this.getIds().iterator();
         while (idIterator.hasNext()) {
-            sizeWithNotes += CodedOutputStreamMicro.w(idIterator.next());
+            size += CodedOutputStreamMicro.w(idIterator.next());
         }
         // Ids are field 53, tag 424. Two tag bytes per value are added on top of the loop's
         // per-value count.
-        int sizeWithIds = sizeWithNotes + this.getIds().size() * 2;
+        size += this.getIds().size() * 2;
         final Iterator<ByteStringMicro> groupIterator = this.getGroups().iterator();
         while (groupIterator.hasNext()) {
-            sizeWithIds += CodedOutputStreamMicro.g(groupIterator.next());
+            size += CodedOutputStreamMicro.g(groupIterator.next());
         }
         // Groups are field 55, tag 442, at two tag bytes per entry.
-        int sizeWithGroups = sizeWithIds + this.getGroups().size() * 2;
+        size += this.getGroups().size() * 2;
         final Iterator<ByteStringMicro> childIterator = this.getChildren().iterator();
         while (childIterator.hasNext()) {
-            sizeWithGroups += CodedOutputStreamMicro.g(childIterator.next());
+            size += CodedOutputStreamMicro.g(childIterator.next());
         }
         // Children are field 56, tag 450. That is still below 16384, the largest value two varint
         // bytes hold, so two tag bytes per entry remain correct.
-        return this.mCachedSize = sizeWithGroups + this.getChildren().size() * 2;
+        return this.mCachedSize = size + this.getChildren().size() * 2;
     }
 
     public BubbleMessage clearOptions() {
