@@ -15,7 +15,7 @@ import java.util.List;
  * Holds a repeated RouteOption field number 1. Entries are sized and written in list order.
  */
 public final class EntryList extends MessageMicro {
-   public static final int TAG_ITEM = 1;
+   public static final int TAG_ENTRY = 1;
    /**
     * Starts as the shared immutable empty list. addEntry swaps in an ArrayList on the first add,
     * so nothing can be added through getEntryList while it is empty.
