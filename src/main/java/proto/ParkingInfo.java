@@ -38,8 +38,7 @@ public final class ParkingInfo extends MessageMicro {
     public List<FirstParkingSpace> spaces = Collections.emptyList();
 
     public ParkingInfo() {
-        ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
-        this.token = byteStringMicro;
+        this.token = ByteStringMicro.EMPTY;
         this.flag = 0;
         this.cachedSize = -1;
     }
@@ -80,7 +79,7 @@ public final class ParkingInfo extends MessageMicro {
     public int computeSize() {
         int size = 0;
         if (hasMode()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getMode());
+            size = CodedOutputStreamMicro.t(1, getMode());
         }
         if (hasToken()) {
             size += CodedOutputStreamMicro.computeBytesSize(2, getToken());

@@ -51,7 +51,7 @@ public final class PlaceItem extends MessageMicro {
 
     @Override // MessageMicro
     public int computeSize() {
-        int size = hasName() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getName()) : 0;
+        int size = hasName() ? CodedOutputStreamMicro.computeStringSize(1, getName()) : 0;
         Iterator it = getEntryList().iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -59,7 +59,7 @@ public final class PlaceList extends MessageMicro {
 
     @Override // MessageMicro
     public int computeSize() {
-        int size = hasMode() ? 0 + CodedOutputStreamMicro.t(1, getMode()) : 0;
+        int size = hasMode() ? CodedOutputStreamMicro.t(1, getMode()) : 0;
         Iterator it = getItemList().iterator();
         while (true) {
             if (!it.hasNext()) {

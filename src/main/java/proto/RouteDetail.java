@@ -113,7 +113,7 @@ public final class RouteDetail extends MessageMicro {
         Iterator it;
         int size = 0;
         if (hasMode()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getMode());
+            size = CodedOutputStreamMicro.t(1, getMode());
         }
         it = getPoiList().iterator();
         while (true) {

@@ -80,7 +80,7 @@ public final class RouteOption extends MessageMicro {
     public int computeSize() {
         int size = 0;
         if (hasMode()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getMode());
+            size = CodedOutputStreamMicro.t(1, getMode());
         }
         if (hasToken()) {
             size += CodedOutputStreamMicro.computeBytesSize(2, getToken());

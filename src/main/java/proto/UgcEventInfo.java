@@ -141,7 +141,7 @@ public final class UgcEventInfo extends MessageMicro {
   {
     int size = 0;
     if (hasInquiryConfig())
-      size = 0 + CodedOutputStreamMicro.x(1, getInquiryConfig());
+      size = CodedOutputStreamMicro.x(1, getInquiryConfig());
     if (hasEventType())
       size += CodedOutputStreamMicro.t(2, getEventType());
     if (hasEventName())
