@@ -3598,16 +3598,16 @@ public final class Payload extends MessageMicro {
         public boolean hasRange;
         public boolean hasStats;
         public boolean hasLabelText;
-        public List<Item> items = Collections.emptyList();
-        public IntTriple head = null;
-        public Info layout = null;
-        public IntValue detail = null;
-        public Detail badge = null;
-        public List<IntValues> fonts = Collections.emptyList();
+        public List<Item> tags = Collections.emptyList();
+        public IntTriple link = null;
+        public Info config = null;
+        public IntValue range = null;
+        public Detail stats = null;
+        public List<IntValues> metas = Collections.emptyList();
         public String label = "";
-        public List<Attribute> attributes = Collections.emptyList();
-        public List<NamedInt> extras = Collections.emptyList();
-        public List<Group> contacts = Collections.emptyList();
+        public List<Attribute> infos = Collections.emptyList();
+        public List<NamedInt> options = Collections.emptyList();
+        public List<Group> groups = Collections.emptyList();
         public int cachedSize = -1;
 
         public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -3634,12 +3634,12 @@ public final class Payload extends MessageMicro {
                 return clearLink();
             }
             hasLink = true;
-            head = value;
+            link = value;
             return this;
         }
 
         public int getInfoCount() {
-            return attributes.size();
+            return infos.size();
         }
 
         /**
@@ -3650,7 +3650,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            attributes.set(index, value);
+            infos.set(index, value);
             return this;
         }
 
@@ -3662,7 +3662,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            items.set(index, value);
+            tags.set(index, value);
             return this;
         }
 
@@ -3670,7 +3670,7 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            contacts.set(index, value);
+            groups.set(index, value);
             return this;
         }
 
@@ -3683,14 +3683,14 @@ public final class Payload extends MessageMicro {
         }
 
         public int getTagCount() {
-            return items.size();
+            return tags.size();
         }
 
         public Section setMetaAt(int index, IntValues value) {
             if (value == null) {
                 return this;
             }
-            fonts.set(index, value);
+            metas.set(index, value);
             return this;
         }
 
@@ -3699,12 +3699,12 @@ public final class Payload extends MessageMicro {
                 return clearRange();
             }
             hasRange = true;
-            detail = value;
+            range = value;
             return this;
         }
 
         public List<Attribute> getInfoList() {
-            return attributes;
+            return infos;
         }
 
         public Section setStats(Detail value) {
@@ -3712,7 +3712,7 @@ public final class Payload extends MessageMicro {
                 return clearStats();
             }
             hasStats = true;
-            badge = value;
+            stats = value;
             return this;
         }
 
@@ -3724,19 +3724,19 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            if (attributes.isEmpty()) {
-                attributes = new ArrayList<>();
+            if (infos.isEmpty()) {
+                infos = new ArrayList<>();
             }
-            attributes.add(value);
+            infos.add(value);
             return this;
         }
 
         public Attribute getInfo(int index) {
-            return attributes.get(index);
+            return infos.get(index);
         }
 
         public int getMetaCount() {
-            return fonts.size();
+            return metas.size();
         }
 
         public boolean hasLabelText() {
@@ -3744,11 +3744,11 @@ public final class Payload extends MessageMicro {
         }
 
         public IntValues getMeta(int index) {
-            return fonts.get(index);
+            return metas.get(index);
         }
 
         public int getGroupCount() {
-            return contacts.size();
+            return groups.size();
         }
 
         public Section setLabelText(String value) {
@@ -3759,22 +3759,22 @@ public final class Payload extends MessageMicro {
 
         public Section clearLink() {
             hasLink = false;
-            head = null;
+            link = null;
             return this;
         }
 
         public Group getGroup(int index) {
-            return contacts.get(index);
+            return groups.get(index);
         }
 
         public Section addTag(Item value) {
             if (value == null) {
                 return this;
             }
-            if (items.isEmpty()) {
-                items = new ArrayList<>();
+            if (tags.isEmpty()) {
+                tags = new ArrayList<>();
             }
-            items.add(value);
+            tags.add(value);
             return this;
         }
 
@@ -3783,38 +3783,38 @@ public final class Payload extends MessageMicro {
                 return clearConfig();
             }
             hasConfig = true;
-            layout = value;
+            config = value;
             return this;
         }
 
         public List<Group> getGroupList() {
-            return contacts;
+            return groups;
         }
 
         public IntTriple getLink() {
-            return head;
+            return link;
         }
 
         public Section addGroup(Group value) {
             if (value == null) {
                 return this;
             }
-            if (contacts.isEmpty()) {
-                contacts = new ArrayList<>();
+            if (groups.isEmpty()) {
+                groups = new ArrayList<>();
             }
-            contacts.add(value);
+            groups.add(value);
             return this;
         }
 
         public int getOptionCount() {
-            return extras.size();
+            return options.size();
         }
 
         public Section setOptionAt(int index, NamedInt value) {
             if (value == null) {
                 return this;
             }
-            extras.set(index, value);
+            options.set(index, value);
             return this;
         }
 
@@ -3822,10 +3822,10 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            if (fonts.isEmpty()) {
-                fonts = new ArrayList<>();
+            if (metas.isEmpty()) {
+                metas = new ArrayList<>();
             }
-            fonts.add(value);
+            metas.add(value);
             return this;
         }
 
@@ -3833,15 +3833,15 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            if (extras.isEmpty()) {
-                extras = new ArrayList<>();
+            if (options.isEmpty()) {
+                options = new ArrayList<>();
             }
-            extras.add(value);
+            options.add(value);
             return this;
         }
 
         public List<NamedInt> getOptionList() {
-            return extras;
+            return options;
         }
 
         public final boolean isInitialized() {
@@ -3849,12 +3849,12 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearTag() {
-            items = Collections.emptyList();
+            tags = Collections.emptyList();
             return this;
         }
 
         public NamedInt getOption(int index) {
-            return extras.get(index);
+            return options.get(index);
         }
 
         /**
@@ -3890,9 +3890,9 @@ public final class Payload extends MessageMicro {
                         this.setRange(range);
                         break;
                     case 42:
-                        final Detail detail = new Detail();
-                        input.u(detail);
-                        this.setStats(detail);
+                        final Detail stats = new Detail();
+                        input.u(stats);
+                        this.setStats(stats);
                         break;
                     case 50:
                         final IntValues intValues = new IntValues();
@@ -3968,11 +3968,11 @@ public final class Payload extends MessageMicro {
         }
 
         public Detail getStats() {
-            return badge;
+            return stats;
         }
 
         public Section clearInfo() {
-            attributes = Collections.emptyList();
+            infos = Collections.emptyList();
             return this;
         }
 
@@ -3983,16 +3983,16 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearGroup() {
-            contacts = Collections.emptyList();
+            groups = Collections.emptyList();
             return this;
         }
 
         public Item getTag(int index) {
-            return items.get(index);
+            return tags.get(index);
         }
 
         public Section clearOption() {
-            extras = Collections.emptyList();
+            options = Collections.emptyList();
             return this;
         }
 
@@ -4031,20 +4031,20 @@ public final class Payload extends MessageMicro {
         }
 
         public List<IntValues> getMetaList() {
-            return fonts;
+            return metas;
         }
 
         public Info getConfig() {
-            return layout;
+            return config;
         }
 
         public List<Item> getTagList() {
-            return items;
+            return tags;
         }
 
         public Section clearRange() {
             hasRange = false;
-            detail = null;
+            range = null;
             return this;
         }
 
@@ -4053,19 +4053,19 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearMeta() {
-            fonts = Collections.emptyList();
+            metas = Collections.emptyList();
             return this;
         }
 
         public Section clearStats() {
             hasStats = false;
-            badge = null;
+            stats = null;
             return this;
         }
 
         public Section clearConfig() {
             hasConfig = false;
-            layout = null;
+            config = null;
             return this;
         }
 
@@ -4074,7 +4074,7 @@ public final class Payload extends MessageMicro {
         }
 
         public IntValue getRange() {
-            return detail;
+            return range;
         }
 
         /**
