@@ -20,55 +20,55 @@ public final class BubbleMessage extends MessageMicro
      * on the wire. In c(), case values are these numbers times 8 plus the wire type. No numbers 35
      * to 39, 49 or 54 are defined.
      */
-    public static final int FIELD_NUMBER_1 = 1;
-    public static final int FIELD_NUMBER_2 = 2;
-    public static final int FIELD_NUMBER_3 = 3;
-    public static final int FIELD_NUMBER_4 = 4;
-    public static final int FIELD_NUMBER_5 = 5;
-    public static final int FIELD_NUMBER_6 = 6;
-    public static final int FIELD_NUMBER_7 = 7;
-    public static final int FIELD_NUMBER_8 = 8;
-    public static final int FIELD_NUMBER_9 = 9;
-    public static final int FIELD_NUMBER_10 = 10;
-    public static final int FIELD_NUMBER_11 = 11;
-    public static final int FIELD_NUMBER_12 = 12;
-    public static final int FIELD_NUMBER_13 = 13;
-    public static final int FIELD_NUMBER_14 = 14;
-    public static final int FIELD_NUMBER_15 = 15;
-    public static final int FIELD_NUMBER_16 = 16;
-    public static final int FIELD_NUMBER_17 = 17;
-    public static final int FIELD_NUMBER_18 = 18;
-    public static final int FIELD_NUMBER_19 = 19;
-    public static final int FIELD_NUMBER_20 = 20;
-    public static final int FIELD_NUMBER_21 = 21;
-    public static final int FIELD_NUMBER_22 = 22;
-    public static final int FIELD_NUMBER_23 = 23;
-    public static final int FIELD_NUMBER_24 = 24;
-    public static final int FIELD_NUMBER_25 = 25;
-    public static final int FIELD_NUMBER_26 = 26;
-    public static final int FIELD_NUMBER_27 = 27;
-    public static final int FIELD_NUMBER_28 = 28;
-    public static final int FIELD_NUMBER_29 = 29;
-    public static final int FIELD_NUMBER_30 = 30;
-    public static final int FIELD_NUMBER_31 = 31;
-    public static final int FIELD_NUMBER_32 = 32;
-    public static final int FIELD_NUMBER_33 = 33;
-    public static final int FIELD_NUMBER_34 = 34;
-    public static final int FIELD_NUMBER_40 = 40;
-    public static final int FIELD_NUMBER_41 = 41;
-    public static final int FIELD_NUMBER_42 = 42;
-    public static final int FIELD_NUMBER_43 = 43;
-    public static final int FIELD_NUMBER_44 = 44;
-    public static final int FIELD_NUMBER_45 = 45;
-    public static final int FIELD_NUMBER_46 = 46;
-    public static final int FIELD_NUMBER_47 = 47;
-    public static final int FIELD_NUMBER_48 = 48;
-    public static final int FIELD_NUMBER_50 = 50;
-    public static final int FIELD_NUMBER_51 = 51;
-    public static final int FIELD_NUMBER_52 = 52;
-    public static final int FIELD_NUMBER_53 = 53;
-    public static final int FIELD_NUMBER_55 = 55;
-    public static final int FIELD_NUMBER_56 = 56;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    public static final int ICON_FIELD_NUMBER = 3;
+    public static final int TYPE_FIELD_NUMBER = 4;
+    public static final int PRIORITY_FIELD_NUMBER = 5;
+    public static final int LEVEL_FIELD_NUMBER = 6;
+    public static final int ITEMS_FIELD_NUMBER = 7;
+    public static final int ACTION_FIELD_NUMBER = 8;
+    public static final int TARGET_FIELD_NUMBER = 9;
+    public static final int URL_FIELD_NUMBER = 10;
+    public static final int IMAGE_FIELD_NUMBER = 11;
+    public static final int COUNT_FIELD_NUMBER = 12;
+    public static final int DURATION_FIELD_NUMBER = 13;
+    public static final int COLOR_FIELD_NUMBER = 14;
+    public static final int SIZE_FIELD_NUMBER = 15;
+    public static final int VISIBLE_FIELD_NUMBER = 16;
+    public static final int CLICKABLE_FIELD_NUMBER = 17;
+    public static final int TIMESTAMP_FIELD_NUMBER = 18;
+    public static final int FLAGS_FIELD_NUMBER = 19;
+    public static final int TAGS_FIELD_NUMBER = 20;
+    public static final int LABELS_FIELD_NUMBER = 21;
+    public static final int DISMISSABLE_FIELD_NUMBER = 22;
+    public static final int FOOTER_FIELD_NUMBER = 23;
+    public static final int BUBBLE_FIELD_NUMBER = 24;
+    public static final int WEIGHT_FIELD_NUMBER = 25;
+    public static final int RANK_FIELD_NUMBER = 26;
+    public static final int BADGE_FIELD_NUMBER = 27;
+    public static final int HINT_FIELD_NUMBER = 28;
+    public static final int NOTE_FIELD_NUMBER = 29;
+    public static final int OPTIONS_FIELD_NUMBER = 30;
+    public static final int READY_FIELD_NUMBER = 31;
+    public static final int MODE_FIELD_NUMBER = 32;
+    public static final int ACTIVE_FIELD_NUMBER = 33;
+    public static final int EXTRA_FIELD_NUMBER = 34;
+    public static final int BANNER_FIELD_NUMBER = 40;
+    public static final int HEADER_FIELD_NUMBER = 41;
+    public static final int SIDEBAR_FIELD_NUMBER = 42;
+    public static final int SHADOW_FIELD_NUMBER = 43;
+    public static final int NOTES_FIELD_NUMBER = 44;
+    public static final int RESERVED_FIELD_NUMBER = 45;
+    public static final int COVER_FIELD_NUMBER = 46;
+    public static final int THUMB_FIELD_NUMBER = 47;
+    public static final int OFFSET_FIELD_NUMBER = 48;
+    public static final int MARGIN_FIELD_NUMBER = 50;
+    public static final int BORDER_FIELD_NUMBER = 51;
+    public static final int ENABLED_FIELD_NUMBER = 52;
+    public static final int IDS_FIELD_NUMBER = 53;
+    public static final int GROUPS_FIELD_NUMBER = 55;
+    public static final int CHILDREN_FIELD_NUMBER = 56;
     /**
      * Each has flag records presence separately from the value. b() and i() test only the flag, so
      * a field set to its default value is still written. All fields are public: writing them
@@ -133,8 +133,8 @@ public final class BubbleMessage extends MessageMicro
     public boolean hasNote;
     public ByteStringMicro note;
     public List<ByteStringMicro> options;
-    public boolean hasDisabled;
-    public boolean mDisabled;
+    public boolean hasReady;
+    public boolean mReady;
     public boolean hasMode;
     public int mMode;
     public boolean hasActive;
@@ -210,7 +210,7 @@ public final class BubbleMessage extends MessageMicro
         this.mHint = empty;
         this.note = empty;
         this.options = Collections.emptyList();
-        this.mDisabled = false;
+        this.mReady = false;
         this.mMode = 0;
         this.mActive = false;
         this.extra = empty;
@@ -802,11 +802,11 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * Clears hasDisabled and mDisabled, the storage behind field 31.
+     * Clears hasReady and mReady, the storage behind field 31.
      */
     public BubbleMessage clearReady() {
-        this.hasDisabled = false;
-        this.mDisabled = false;
+        this.hasReady = false;
+        this.mReady = false;
         return this;
     }
 
@@ -934,117 +934,117 @@ public final class BubbleMessage extends MessageMicro
         }
         // Every tags entry adds two bytes here on top of the loop sum. The field 20 tag value is
         // 162, above the 127 that one varint byte holds, so three tags add 6 bytes.
-        int sizeWithTags = size + this.getTags().size() * 2;
+        size += this.getTags().size() * 2;
         final Iterator<ByteStringMicro> labelIterator = this.getLabels().iterator();
         while (labelIterator.hasNext()) {
-            sizeWithTags += CodedOutputStreamMicro.g(labelIterator.next());
+            size += CodedOutputStreamMicro.g(labelIterator.next());
         }
         // Labels are field 21, tag 170, so each entry also takes two tag bytes.
-        int sizeWithLabels = sizeWithTags + this.getLabels().size() * 2;
+        size += this.getLabels().size() * 2;
         if (this.hasDismissable()) {
-            sizeWithLabels += CodedOutputStreamMicro.b(22, this.getDismissable());
+            size += CodedOutputStreamMicro.b(22, this.getDismissable());
         }
         if (this.hasFooter()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(23, this.getFooter());
+            size += CodedOutputStreamMicro.f(23, this.getFooter());
         }
         // Through setBubble and clearBubble, hasBubble is true only while bubble is non-null. The
         // same holds for banner, header and sidebar, so the flag check keeps null away from this
         // call.
         if (this.hasBubble()) {
-            sizeWithLabels += CodedOutputStreamMicro.x(24, this.getBubble());
+            size += CodedOutputStreamMicro.x(24, this.getBubble());
         }
         if (this.hasWeight()) {
-            sizeWithLabels += CodedOutputStreamMicro.t(25, this.getWeight());
+            size += CodedOutputStreamMicro.t(25, this.getWeight());
         }
         if (this.hasRank()) {
-            sizeWithLabels += CodedOutputStreamMicro.t(26, this.getRank());
+            size += CodedOutputStreamMicro.t(26, this.getRank());
         }
         if (this.hasBadge()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(27, this.getBadge());
+            size += CodedOutputStreamMicro.f(27, this.getBadge());
         }
         if (this.hasHint()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(28, this.getHint());
+            size += CodedOutputStreamMicro.f(28, this.getHint());
         }
         if (this.hasNote()) {
-            sizeWithLabels += CodedOutputStreamMicro.f(29, this.getNote());
+            size += CodedOutputStreamMicro.f(29, this.getNote());
         }
         final Iterator<ByteStringMicro> optionIterator = this.getOptions().iterator();
         while (optionIterator.hasNext()) {
-            sizeWithLabels += CodedOutputStreamMicro.g(optionIterator.next());
+            size += CodedOutputStreamMicro.g(optionIterator.next());
         }
         // Options are field 30, tag 242, at two tag bytes per entry.
-        int sizeWithOptions = sizeWithLabels + this.getOptions().size() * 2;
+        size += this.getOptions().size() * 2;
         if (this.hasReady()) {
-            sizeWithOptions += CodedOutputStreamMicro.b(31, this.getReady());
+            size += CodedOutputStreamMicro.b(31, this.getReady());
         }
         if (this.hasMode()) {
-            sizeWithOptions += CodedOutputStreamMicro.t(32, this.getMode());
+            size += CodedOutputStreamMicro.t(32, this.getMode());
         }
         if (this.hasActive()) {
-            sizeWithOptions += CodedOutputStreamMicro.b(33, this.getActive());
+            size += CodedOutputStreamMicro.b(33, this.getActive());
         }
         if (this.hasExtra()) {
-            sizeWithOptions += CodedOutputStreamMicro.f(34, this.getExtra());
+            size += CodedOutputStreamMicro.f(34, this.getExtra());
         }
         if (this.hasBanner()) {
-            sizeWithOptions += CodedOutputStreamMicro.x(40, this.getBanner());
+            size += CodedOutputStreamMicro.x(40, this.getBanner());
         }
         if (this.hasHeader()) {
-            sizeWithOptions += CodedOutputStreamMicro.x(41, this.getHeader());
+            size += CodedOutputStreamMicro.x(41, this.getHeader());
         }
         if (this.hasSidebar()) {
-            sizeWithOptions += CodedOutputStreamMicro.x(42, this.getSidebar());
+            size += CodedOutputStreamMicro.x(42, this.getSidebar());
         }
         if (this.hasShadow()) {
-            sizeWithOptions += CodedOutputStreamMicro.f(43, this.getShadow());
+            size += CodedOutputStreamMicro.f(43, this.getShadow());
         }
         final Iterator<ByteStringMicro> noteIterator = this.getNotes().iterator();
         while (noteIterator.hasNext()) {
-            sizeWithOptions += CodedOutputStreamMicro.g(noteIterator.next());
+            size += CodedOutputStreamMicro.g(noteIterator.next());
         }
         // Notes are field 44, tag 354, at two tag bytes per entry.
-        int sizeWithNotes = sizeWithOptions + this.getNotes().size() * 2;
+        size += this.getNotes().size() * 2;
         if (this.hasReserved()) {
-            sizeWithNotes += CodedOutputStreamMicro.t(45, this.getReserved());
+            size += CodedOutputStreamMicro.t(45, this.getReserved());
         }
         if (this.hasCover()) {
-            sizeWithNotes += CodedOutputStreamMicro.f(46, this.getCover());
+            size += CodedOutputStreamMicro.f(46, this.getCover());
         }
         if (this.hasThumb()) {
-            sizeWithNotes += CodedOutputStreamMicro.f(47, this.getThumb());
+            size += CodedOutputStreamMicro.f(47, this.getThumb());
         }
         if (this.hasOffset()) {
-            sizeWithNotes += CodedOutputStreamMicro.t(48, this.getOffset());
+            size += CodedOutputStreamMicro.t(48, this.getOffset());
         }
         if (this.hasMargin()) {
-            sizeWithNotes += CodedOutputStreamMicro.t(50, this.getMargin());
+            size += CodedOutputStreamMicro.t(50, this.getMargin());
         }
         if (this.hasBorder()) {
-            sizeWithNotes += CodedOutputStreamMicro.f(51, this.getBorder());
+            size += CodedOutputStreamMicro.f(51, this.getBorder());
         }
         if (this.hasEnabled()) {
-            sizeWithNotes += CodedOutputStreamMicro.b(52, this.getEnabled());
+            size += CodedOutputStreamMicro.b(52, this.getEnabled());
         }
         final Iterator<Long> idIterator = this.getIds().iterator();
         while (idIterator.hasNext()) {
-            sizeWithNotes += CodedOutputStreamMicro.w(idIterator.next());
+            size += CodedOutputStreamMicro.w(idIterator.next());
         }
         // Ids are field 53, tag 424. Two tag bytes per value are added on top of the loop's
         // per-value count.
-        int sizeWithIds = sizeWithNotes + this.getIds().size() * 2;
+        size += this.getIds().size() * 2;
         final Iterator<ByteStringMicro> groupIterator = this.getGroups().iterator();
         while (groupIterator.hasNext()) {
-            sizeWithIds += CodedOutputStreamMicro.g(groupIterator.next());
+            size += CodedOutputStreamMicro.g(groupIterator.next());
         }
         // Groups are field 55, tag 442, at two tag bytes per entry.
-        int sizeWithGroups = sizeWithIds + this.getGroups().size() * 2;
+        size += this.getGroups().size() * 2;
         final Iterator<ByteStringMicro> childIterator = this.getChildren().iterator();
         while (childIterator.hasNext()) {
-            sizeWithGroups += CodedOutputStreamMicro.g(childIterator.next());
+            size += CodedOutputStreamMicro.g(childIterator.next());
         }
         // Children are field 56, tag 450. That is still below 16384, the largest value two varint
         // bytes hold, so two tag bytes per entry remain correct.
-        return this.mCachedSize = sizeWithGroups + this.getChildren().size() * 2;
+        return this.mCachedSize = size + this.getChildren().size() * 2;
     }
 
     public BubbleMessage clearOptions() {
@@ -1216,7 +1216,7 @@ public final class BubbleMessage extends MessageMicro
                     continue;
                 }
                 // Tag 248 is field 31 with wire type 0. It is stored through setReady, which sets
-                // hasDisabled and mDisabled.
+                // hasReady and mReady.
                 case 248: {
                     this.setReady(codedInputStreamMicro.k());
                     continue;
@@ -1239,21 +1239,21 @@ public final class BubbleMessage extends MessageMicro
                 case 322: {
                     // Tags 322, 330 and 338 are fields 40, 41 and 42 with wire type 2. Each
                     // occurrence replaces the layout with a newly read one.
-                    final LayoutMessage bubbleLayout = new LayoutMessage();
-                    codedInputStreamMicro.u(bubbleLayout);
-                    this.setBanner(bubbleLayout);
+                    final LayoutMessage banner = new LayoutMessage();
+                    codedInputStreamMicro.u(banner);
+                    this.setBanner(banner);
                     continue;
                 }
                 case 330: {
-                    final LayoutMessage bubbleLayout2 = new LayoutMessage();
-                    codedInputStreamMicro.u(bubbleLayout2);
-                    this.setHeader(bubbleLayout2);
+                    final LayoutMessage header = new LayoutMessage();
+                    codedInputStreamMicro.u(header);
+                    this.setHeader(header);
                     continue;
                 }
                 case 338: {
-                    final LayoutMessage bubbleLayout3 = new LayoutMessage();
-                    codedInputStreamMicro.u(bubbleLayout3);
-                    this.setSidebar(bubbleLayout3);
+                    final LayoutMessage sidebar = new LayoutMessage();
+                    codedInputStreamMicro.u(sidebar);
+                    this.setSidebar(sidebar);
                     continue;
                 }
                 case 346: {
@@ -1331,12 +1331,12 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * All four ready accessors read or write hasDisabled and mDisabled. i() and b() emit that pair
+     * All four ready accessors read or write hasReady and mReady. i() and b() emit that pair
      * as field 31.
      */
-    public BubbleMessage setReady(final boolean mDisabled) {
-        this.hasDisabled = true;
-        this.mDisabled = mDisabled;
+    public BubbleMessage setReady(final boolean mReady) {
+        this.hasReady = true;
+        this.mReady = mReady;
         return this;
     }
 
@@ -1351,10 +1351,10 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * Reports hasDisabled, the presence flag of field 31.
+     * Reports hasReady, the presence flag of field 31.
      */
     public boolean hasReady() {
-        return this.hasDisabled;
+        return this.hasReady;
     }
 
     public BubbleMessage setActive(final boolean mActive) {
@@ -1620,10 +1620,10 @@ public final class BubbleMessage extends MessageMicro
     }
 
     /**
-     * Returns mDisabled, the value of field 31.
+     * Returns mReady, the value of field 31.
      */
     public boolean getReady() {
-        return this.mDisabled;
+        return this.mReady;
     }
 
     public boolean hasHint() {

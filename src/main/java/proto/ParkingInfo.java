@@ -38,8 +38,7 @@ public final class ParkingInfo extends MessageMicro {
     public List<FirstParkingSpace> spaces = Collections.emptyList();
 
     public ParkingInfo() {
-        ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
-        this.token = byteStringMicro;
+        this.token = ByteStringMicro.EMPTY;
         this.flag = 0;
         this.cachedSize = -1;
     }
@@ -78,10 +77,9 @@ public final class ParkingInfo extends MessageMicro {
 
     @Override // MessageMicro
     public int computeSize() {
-        Iterator it;
         int size = 0;
         if (hasMode()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getMode());
+            size = CodedOutputStreamMicro.t(1, getMode());
         }
         if (hasToken()) {
             size += CodedOutputStreamMicro.computeBytesSize(2, getToken());
@@ -89,14 +87,12 @@ public final class ParkingInfo extends MessageMicro {
         if (hasFlag()) {
             size += CodedOutputStreamMicro.t(3, getFlag());
         }
-        Iterator it2 = getSpaceList().iterator();
+        Iterator it = getSpaceList().iterator();
         while (true) {
-            it = it2;
             if (!it.hasNext()) {
                 break;
             }
             size += CodedOutputStreamMicro.x(4, (FirstParkingSpace) it.next());
-            it2 = it;
         }
         this.cachedSize = size;
         return size;

@@ -36,7 +36,7 @@ public final class Payload extends MessageMicro {
     public Header header;
     public List<Section> sections;
     public Flags footer;
-    public ProfileInfo summary;
+    public ProfileInfo meta;
     public List<Document> tags;
     public int count;
     public List<Coordinates> records;
@@ -52,7 +52,7 @@ public final class Payload extends MessageMicro {
         // ArrayList before the first insertion.
         this.sections = Collections.emptyList();
         this.footer = null;
-        this.summary = null;
+        this.meta = null;
         this.tags = Collections.emptyList();
         this.count = 0;
         this.records = Collections.emptyList();
@@ -77,11 +77,8 @@ public final class Payload extends MessageMicro {
         return this.records;
     }
 
-    /**
-     * Field 4 is stored in summary.
-     */
     public ProfileInfo getMeta() {
-        return this.summary;
+        return this.meta;
     }
 
     public Document getTagAt(int index) {
@@ -266,7 +263,7 @@ public final class Payload extends MessageMicro {
             return clearMeta();
         }
         this.hasMeta = true;
-        this.summary = value;
+        this.meta = value;
         return this;
     }
 
@@ -474,7 +471,7 @@ public final class Payload extends MessageMicro {
 
     public Payload clearMeta() {
         this.hasMeta = false;
-        this.summary = null;
+        this.meta = null;
         return this;
     }
 
@@ -642,7 +639,7 @@ public final class Payload extends MessageMicro {
      * to the list, so reading into an instance that already has items keeps the old ones.
      */
     public static final class Extra extends MessageMicro {
-        public static final int FIELD_NUMBER_1 = 1;
+        public static final int ITEM_FIELD_NUMBER = 1;
         public List<Section> item = Collections.emptyList();
         public int cachedSize = -1;
 
@@ -790,9 +787,9 @@ public final class Payload extends MessageMicro {
          * Heading (field 3). i() writes them in that field order.
          */
         public static final class Section extends MessageMicro {
-            public static final int FIELD_NUMBER_1 = 1;
-            public static final int FIELD_NUMBER_2 = 2;
-            public static final int FIELD_NUMBER_3 = 3;
+            public static final int ID_FIELD_NUMBER = 1;
+            public static final int ATTRIBUTE_FIELD_NUMBER = 2;
+            public static final int HEADING_FIELD_NUMBER = 3;
             public boolean has_id;
             public int id = 0;
             public List<Attribute> attribute = Collections.emptyList();
@@ -1016,8 +1013,8 @@ public final class Payload extends MessageMicro {
              * Message with an optional string title (field 1) and repeated Annotation (field 2).
              */
             public static final class Heading extends MessageMicro {
-                public static final int FIELD_NUMBER_1 = 1;
-                public static final int FIELD_NUMBER_2 = 2;
+                public static final int TITLE_FIELD_NUMBER = 1;
+                public static final int ANNOTATION_FIELD_NUMBER = 2;
                 public boolean has_title;
                 public String title = "";
                 public List<Annotation> annotation = Collections.emptyList();
@@ -1176,9 +1173,9 @@ public final class Payload extends MessageMicro {
                  * need the same change there.
                  */
                 public static final class Annotation extends MessageMicro {
-                    public static final int FIELD_NUMBER_1 = 1;
-                    public static final int FIELD_NUMBER_2 = 2;
-                    public static final int FIELD_NUMBER_3 = 3;
+                    public static final int NAME_FIELD_NUMBER = 1;
+                    public static final int VALUE_FIELD_NUMBER = 2;
+                    public static final int CODE_FIELD_NUMBER = 3;
                     public boolean has_name;
                     public boolean has_value;
                     public boolean has_code;
@@ -1352,9 +1349,9 @@ public final class Payload extends MessageMicro {
              * has the same layout and tags as Annotation.
              */
             public static final class Attribute extends MessageMicro {
-                public static final int FIELD_NUMBER_1 = 1;
-                public static final int FIELD_NUMBER_2 = 2;
-                public static final int FIELD_NUMBER_3 = 3;
+                public static final int NAME_FIELD_NUMBER = 1;
+                public static final int VALUE_FIELD_NUMBER = 2;
+                public static final int CODE_FIELD_NUMBER = 3;
                 public boolean has_name;
                 public boolean has_value;
                 public boolean has_code;
@@ -1522,10 +1519,10 @@ public final class Payload extends MessageMicro {
      * (field 4).
      */
     public static final class Coordinates extends MessageMicro {
-        public static final int FIELD_NUMBER_1 = 1;
-        public static final int FIELD_NUMBER_2 = 2;
-        public static final int FIELD_NUMBER_3 = 3;
-        public static final int FIELD_NUMBER_4 = 4;
+        public static final int FIRST_FIELD_NUMBER = 1;
+        public static final int SECOND_FIELD_NUMBER = 2;
+        public static final int THIRD_FIELD_NUMBER = 3;
+        public static final int OUTLINE_FIELD_NUMBER = 4;
         public boolean has_first;
         public boolean has_second;
         public boolean has_third;
@@ -1737,7 +1734,7 @@ public final class Payload extends MessageMicro {
          * were added or read.
          */
         public static final class Outline extends MessageMicro {
-            public static final int FIELD_NUMBER_1 = 1;
+            public static final int VERTEX_FIELD_NUMBER = 1;
             public List<Vertex> vertex = Collections.emptyList();
             public int cachedSize = -1;
 
@@ -1862,9 +1859,9 @@ public final class Payload extends MessageMicro {
              * written, and reading it back gives 0 with its has flag false.
              */
             public static final class Vertex extends MessageMicro {
-                public static final int FIELD_NUMBER_1 = 1;
-                public static final int FIELD_NUMBER_2 = 2;
-                public static final int FIELD_NUMBER_3 = 3;
+                public static final int X_FIELD_NUMBER = 1;
+                public static final int Y_FIELD_NUMBER = 2;
+                public static final int Z_FIELD_NUMBER = 3;
                 public boolean has_x;
                 public boolean has_y;
                 public boolean has_z;
@@ -2034,65 +2031,65 @@ public final class Payload extends MessageMicro {
    */
   public static final class Flags extends MessageMicro {
     // field 1: number
-    public static final int FIELD_NUMBER_1 = 1;
+    public static final int NUMBER_FIELD_NUMBER = 1;
     /**
      * b() and i() read only this flag. A number written straight to the field without the flag set
      * is neither counted nor written.
      */
-    public boolean field1Set;
+    public boolean numberSet;
     public int number = 0;
-    public boolean hasNumber() { return field1Set; }
+    public boolean hasNumber() { return numberSet; }
     public int getNumber() { return number; }
     public Flags setNumber(int value) {
-      field1Set = true;
+      numberSet = true;
       this.number = value;
       return this;
     }
     public Flags clearNumber() {
-      field1Set = false;
+      numberSet = false;
       number = 0;
       return this;
     }
 
     // field 2: title
-    public static final int FIELD_NUMBER_2 = 2;
-    public boolean field2Set;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public boolean titleSet;
     public String title = "";
-    public boolean hasTitle() { return field2Set; }
+    public boolean hasTitle() { return titleSet; }
     public String getTitle() { return title; }
     public Flags setTitle(String value) {
-      field2Set = true;
+      titleSet = true;
       this.title = value;
       return this;
     }
     public Flags clearTitle() {
-      field2Set = false;
+      titleSet = false;
       title = "";
       return this;
     }
 
     // field 3: level
-    public static final int FIELD_NUMBER_3 = 3;
-    public boolean field3Set;
+    public static final int LEVEL_FIELD_NUMBER = 3;
+    public boolean levelSet;
     public int level = 0;
-    public boolean hasLevel() { return field3Set; }
+    public boolean hasLevel() { return levelSet; }
     public int getLevel() { return level; }
     public Flags setLevel(int value) {
-      field3Set = true;
+      levelSet = true;
       this.level = value;
       return this;
     }
     public Flags clearLevel() {
-      field3Set = false;
+      levelSet = false;
       level = 0;
       return this;
     }
 
     // field 4: header
-    public static final int FIELD_NUMBER_4 = 4;
-    public boolean field4Set;
+    public static final int HEADER_FIELD_NUMBER = 4;
+    public boolean headerSet;
     public Details header = null;
-    public boolean hasHeader() { return field4Set; }
+    public boolean hasHeader() { return headerSet; }
     public Details getHeader() {
       return header;
     }
@@ -2103,18 +2100,18 @@ public final class Payload extends MessageMicro {
       if (value == null) {
         return clearHeader();
       }
-      field4Set = true;
+      headerSet = true;
       this.header = value;
       return this;
     }
     public Flags clearHeader() {
-      field4Set = false;
+      headerSet = false;
       header = null;
       return this;
     }
 
     // field 5: entries
-    public static final int FIELD_NUMBER_5 = 5;
+    public static final int ENTRIES_FIELD_NUMBER = 5;
     /**
      * This starts as the shared immutable empty list and is swapped for an ArrayList on the first
      * add.
@@ -2162,27 +2159,27 @@ public final class Payload extends MessageMicro {
     }
 
     // field 6: weight
-    public static final int FIELD_NUMBER_6 = 6;
-    public boolean field6Set;
+    public static final int WEIGHT_FIELD_NUMBER = 6;
+    public boolean weightSet;
     public int weight = 0;
-    public boolean hasWeight() { return field6Set; }
+    public boolean hasWeight() { return weightSet; }
     public int getWeight() { return weight; }
     public Flags setWeight(int value) {
-      field6Set = true;
+      weightSet = true;
       this.weight = value;
       return this;
     }
     public Flags clearWeight() {
-      field6Set = false;
+      weightSet = false;
       weight = 0;
       return this;
     }
 
     // field 7: meta
-    public static final int FIELD_NUMBER_7 = 7;
-    public boolean field7Set;
+    public static final int META_FIELD_NUMBER = 7;
+    public boolean metaSet;
     public PageMeta meta = null;
-    public boolean hasMeta() { return field7Set; }
+    public boolean hasMeta() { return metaSet; }
     public PageMeta getMeta() {
       return meta;
     }
@@ -2190,18 +2187,18 @@ public final class Payload extends MessageMicro {
       if (value == null) {
         return clearMeta();
       }
-      field7Set = true;
+      metaSet = true;
       this.meta = value;
       return this;
     }
     public Flags clearMeta() {
-      field7Set = false;
+      metaSet = false;
       meta = null;
       return this;
     }
 
     // field 8: links
-    public static final int FIELD_NUMBER_8 = 8;
+    public static final int LINKS_FIELD_NUMBER = 8;
     public List<Link> links = Collections.emptyList();
     public List<Link> getLinkList() { return links; }
     public int getLinkCount() { return links.size(); }
@@ -2229,69 +2226,69 @@ public final class Payload extends MessageMicro {
     }
 
     // field 9: rank
-    public static final int FIELD_NUMBER_9 = 9;
-    public boolean field9Set;
+    public static final int RANK_FIELD_NUMBER = 9;
+    public boolean rankSet;
     public int rank = 0;
-    public boolean hasRank() { return field9Set; }
+    public boolean hasRank() { return rankSet; }
     public int getRank() { return rank; }
     public Flags setRank(int value) {
-      field9Set = true;
+      rankSet = true;
       this.rank = value;
       return this;
     }
     public Flags clearRank() {
-      field9Set = false;
+      rankSet = false;
       rank = 0;
       return this;
     }
 
     // field 10: path
-    public static final int FIELD_NUMBER_10 = 10;
-    public boolean field10Set;
+    public static final int PATH_FIELD_NUMBER = 10;
+    public boolean pathSet;
     public String path = "";
-    public boolean hasPath() { return field10Set; }
+    public boolean hasPath() { return pathSet; }
     public String getPath() { return path; }
     public Flags setPath(String value) {
-      field10Set = true;
+      pathSet = true;
       this.path = value;
       return this;
     }
     public Flags clearPath() {
-      field10Set = false;
+      pathSet = false;
       path = "";
       return this;
     }
 
     // field 11: depth
-    public static final int FIELD_NUMBER_11 = 11;
-    public boolean field11Set;
+    public static final int DEPTH_FIELD_NUMBER = 11;
+    public boolean depthSet;
     public int depth = 0;
-    public boolean hasDepth() { return field11Set; }
+    public boolean hasDepth() { return depthSet; }
     public int getDepth() { return depth; }
     public Flags setDepth(int value) {
-      field11Set = true;
+      depthSet = true;
       this.depth = value;
       return this;
     }
     public Flags clearDepth() {
-      field11Set = false;
+      depthSet = false;
       depth = 0;
       return this;
     }
 
     // field 12: label
-    public static final int FIELD_NUMBER_12 = 12;
-    public boolean field12Set;
+    public static final int LABEL_FIELD_NUMBER = 12;
+    public boolean labelSet;
     public String label = "";
-    public boolean hasLabel() { return field12Set; }
+    public boolean hasLabel() { return labelSet; }
     public String getLabel() { return label; }
     public Flags setLabel(String value) {
-      field12Set = true;
+      labelSet = true;
       this.label = value;
       return this;
     }
     public Flags clearLabel() {
-      field12Set = false;
+      labelSet = false;
       label = "";
       return this;
     }
@@ -3101,13 +3098,13 @@ public final class Payload extends MessageMicro {
              * These constants are field numbers, not wire tags. mergeFrom matches the tag value,
              * so field 1 as a string is tag 10 and field 5 as a varint is tag 40.
              */
-            public static final int TAG_DETAIL_A = 5;
-            public static final int TAG_DETAIL_B = 6;
-            public static final int TAG_DETAIL_C = 7;
-            public static final int TAG_DETAIL_D = 8;
-            public static final int TAG_DETAIL_E = 9;
-            public static final int TAG_DETAIL_F = 10;
-            public static final int TAG_DETAIL_G = 11;
+            public static final int TAG_CODE = 5;
+            public static final int TAG_LABEL = 6;
+            public static final int TAG_AUTHOR = 7;
+            public static final int TAG_SOURCE = 8;
+            public static final int TAG_NOTE = 9;
+            public static final int TAG_SCORE = 10;
+            public static final int TAG_RANK = 11;
             public static final int TAG_TITLE = 1;
             public static final int TAG_SUBTITLE = 2;
             public static final int TAG_URL = 3;
@@ -3138,7 +3135,7 @@ public final class Payload extends MessageMicro {
              * just the codes. getSerializedSize stores its total here, and -1 means not yet
              * computed.
              */
-            public int codesSizeCache = -1;
+            public int cachedSize = -1;
 
             /**
              * Parsing starts from a new instance, so no earlier state is merged in. It reads until
@@ -3463,10 +3460,10 @@ public final class Payload extends MessageMicro {
                 // The cache is only refreshed by getSerializedSize. Setters and adders do not
                 // reset it, so after changing fields, call getSerializedSize before relying on
                 // this value.
-                if (this.codesSizeCache < 0) {
+                if (this.cachedSize < 0) {
                     this.getSerializedSize();
                 }
-                return this.codesSizeCache;
+                return this.cachedSize;
             }
 
             /**
@@ -3516,7 +3513,7 @@ public final class Payload extends MessageMicro {
                 if (this.hasRank()) {
                     size += CodedOutputStreamMicro.t(11, this.getRank());
                 }
-                this.codesSizeCache = size;
+                this.cachedSize = size;
                 return size;
             }
 
@@ -3579,45 +3576,38 @@ public final class Payload extends MessageMicro {
                 clearNote();
                 clearScore();
                 clearRank();
-                codesSizeCache = -1;
+                cachedSize = -1;
                 return this;
             }
         }
 }
 
     public static final class Section extends MessageMicro {
-        public static final int FIELD_NUMBER_1 = 1;
-        public static final int TAG_2 = 2;
-        public static final int FIELD_NUMBER_3 = 3;
-        public static final int FIELD_NUMBER_4 = 4;
-        public static final int FIELD_NUMBER_5 = 5;
-        public static final int TAG_6 = 6;
-        public static final int FIELD_7 = 7;
-        public static final int FIELD_8 = 8;
-        public static final int FIELD_9 = 9;
-        public static final int FIELD_10 = 10;
-        /**
-         * The presence flags here do not follow the field names. hasId marks head (field 2, the
-         * Link accessors), hasFlag marks layout (field 3, the Config accessors), hasDescription
-         * marks detail (field 4, Range), hasConfig marks badge (field 5, Stats) and hasDetail
-         * marks label (field 7, LabelText). Keep each flag paired with the setter, clearer and
-         * has-method that already use it.
-         */
-        public boolean hasId;
-        public boolean hasFlag;
-        public boolean hasDescription;
+        public static final int TAG_FIELD_NUMBER = 1;
+        public static final int LINK_FIELD_NUMBER = 2;
+        public static final int CONFIG_FIELD_NUMBER = 3;
+        public static final int RANGE_FIELD_NUMBER = 4;
+        public static final int STATS_FIELD_NUMBER = 5;
+        public static final int META_FIELD_NUMBER = 6;
+        public static final int LABEL_FIELD_NUMBER = 7;
+        public static final int INFO_FIELD_NUMBER = 8;
+        public static final int OPTION_FIELD_NUMBER = 9;
+        public static final int GROUP_FIELD_NUMBER = 10;
+        public boolean hasLink;
         public boolean hasConfig;
-        public boolean hasDetail;
-        public List<Item> items = Collections.emptyList();
-        public IntTriple head = null;
-        public Info layout = null;
-        public IntValue detail = null;
-        public Detail badge = null;
-        public List<IntValues> fonts = Collections.emptyList();
+        public boolean hasRange;
+        public boolean hasStats;
+        public boolean hasLabelText;
+        public List<Item> tags = Collections.emptyList();
+        public IntTriple link = null;
+        public Info config = null;
+        public IntValue range = null;
+        public Detail stats = null;
+        public List<IntValues> metas = Collections.emptyList();
         public String label = "";
-        public List<Attribute> attributes = Collections.emptyList();
-        public List<NamedInt> extras = Collections.emptyList();
-        public List<Group> contacts = Collections.emptyList();
+        public List<Attribute> infos = Collections.emptyList();
+        public List<NamedInt> options = Collections.emptyList();
+        public List<Group> groups = Collections.emptyList();
         public int cachedSize = -1;
 
         public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -3643,13 +3633,13 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearLink();
             }
-            hasId = true;
-            head = value;
+            hasLink = true;
+            link = value;
             return this;
         }
 
         public int getInfoCount() {
-            return attributes.size();
+            return infos.size();
         }
 
         /**
@@ -3660,19 +3650,19 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            attributes.set(index, value);
+            infos.set(index, value);
             return this;
         }
 
-        public boolean hasMetaTag() {
-            return hasId;
+        public boolean hasLink() {
+            return hasLink;
         }
 
         public Section setTagAt(int index, Item value) {
             if (value == null) {
                 return this;
             }
-            items.set(index, value);
+            tags.set(index, value);
             return this;
         }
 
@@ -3680,27 +3670,27 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            contacts.set(index, value);
+            groups.set(index, value);
             return this;
         }
 
         public boolean hasStats() {
-            return hasConfig;
+            return hasStats;
         }
 
         public boolean hasRange() {
-            return hasDescription;
+            return hasRange;
         }
 
         public int getTagCount() {
-            return items.size();
+            return tags.size();
         }
 
         public Section setMetaAt(int index, IntValues value) {
             if (value == null) {
                 return this;
             }
-            fonts.set(index, value);
+            metas.set(index, value);
             return this;
         }
 
@@ -3708,21 +3698,21 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearRange();
             }
-            hasDescription = true;
-            detail = value;
+            hasRange = true;
+            range = value;
             return this;
         }
 
         public List<Attribute> getInfoList() {
-            return attributes;
+            return infos;
         }
 
         public Section setStats(Detail value) {
             if (value == null) {
                 return clearStats();
             }
-            hasConfig = true;
-            badge = value;
+            hasStats = true;
+            stats = value;
             return this;
         }
 
@@ -3734,57 +3724,57 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            if (attributes.isEmpty()) {
-                attributes = new ArrayList<>();
+            if (infos.isEmpty()) {
+                infos = new ArrayList<>();
             }
-            attributes.add(value);
+            infos.add(value);
             return this;
         }
 
         public Attribute getInfo(int index) {
-            return attributes.get(index);
+            return infos.get(index);
         }
 
         public int getMetaCount() {
-            return fonts.size();
+            return metas.size();
         }
 
         public boolean hasLabelText() {
-            return hasDetail;
+            return hasLabelText;
         }
 
         public IntValues getMeta(int index) {
-            return fonts.get(index);
+            return metas.get(index);
         }
 
         public int getGroupCount() {
-            return contacts.size();
+            return groups.size();
         }
 
         public Section setLabelText(String value) {
-            hasDetail = true;
+            hasLabelText = true;
             label = value;
             return this;
         }
 
         public Section clearLink() {
-            hasId = false;
-            head = null;
+            hasLink = false;
+            link = null;
             return this;
         }
 
         public Group getGroup(int index) {
-            return contacts.get(index);
+            return groups.get(index);
         }
 
         public Section addTag(Item value) {
             if (value == null) {
                 return this;
             }
-            if (items.isEmpty()) {
-                items = new ArrayList<>();
+            if (tags.isEmpty()) {
+                tags = new ArrayList<>();
             }
-            items.add(value);
+            tags.add(value);
             return this;
         }
 
@@ -3792,39 +3782,39 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return clearConfig();
             }
-            hasFlag = true;
-            layout = value;
+            hasConfig = true;
+            config = value;
             return this;
         }
 
         public List<Group> getGroupList() {
-            return contacts;
+            return groups;
         }
 
         public IntTriple getLink() {
-            return head;
+            return link;
         }
 
         public Section addGroup(Group value) {
             if (value == null) {
                 return this;
             }
-            if (contacts.isEmpty()) {
-                contacts = new ArrayList<>();
+            if (groups.isEmpty()) {
+                groups = new ArrayList<>();
             }
-            contacts.add(value);
+            groups.add(value);
             return this;
         }
 
         public int getOptionCount() {
-            return extras.size();
+            return options.size();
         }
 
         public Section setOptionAt(int index, NamedInt value) {
             if (value == null) {
                 return this;
             }
-            extras.set(index, value);
+            options.set(index, value);
             return this;
         }
 
@@ -3832,10 +3822,10 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            if (fonts.isEmpty()) {
-                fonts = new ArrayList<>();
+            if (metas.isEmpty()) {
+                metas = new ArrayList<>();
             }
-            fonts.add(value);
+            metas.add(value);
             return this;
         }
 
@@ -3843,15 +3833,15 @@ public final class Payload extends MessageMicro {
             if (value == null) {
                 return this;
             }
-            if (extras.isEmpty()) {
-                extras = new ArrayList<>();
+            if (options.isEmpty()) {
+                options = new ArrayList<>();
             }
-            extras.add(value);
+            options.add(value);
             return this;
         }
 
         public List<NamedInt> getOptionList() {
-            return extras;
+            return options;
         }
 
         public final boolean isInitialized() {
@@ -3859,12 +3849,12 @@ public final class Payload extends MessageMicro {
         }
 
         public Section clearTag() {
-            items = Collections.emptyList();
+            tags = Collections.emptyList();
             return this;
         }
 
         public NamedInt getOption(int index) {
-            return extras.get(index);
+            return options.get(index);
         }
 
         /**
@@ -3885,24 +3875,24 @@ public final class Payload extends MessageMicro {
                         this.addTag(item);
                         break;
                     case 18:
-                        final IntTriple position = new IntTriple();
-                        input.u(position);
-                        this.setLink(position);
+                        final IntTriple link = new IntTriple();
+                        input.u(link);
+                        this.setLink(link);
                         break;
                     case 26:
-                        final Info layoutMessage = new Info();
-                        input.u(layoutMessage);
-                        this.setConfig(layoutMessage);
+                        final Info config = new Info();
+                        input.u(config);
+                        this.setConfig(config);
                         break;
                     case 34:
-                        final IntValue option = new IntValue();
-                        input.u(option);
-                        this.setRange(option);
+                        final IntValue range = new IntValue();
+                        input.u(range);
+                        this.setRange(range);
                         break;
                     case 42:
-                        final Detail detail = new Detail();
-                        input.u(detail);
-                        this.setStats(detail);
+                        final Detail stats = new Detail();
+                        input.u(stats);
+                        this.setStats(stats);
                         break;
                     case 50:
                         final IntValues intValues = new IntValues();
@@ -3913,9 +3903,9 @@ public final class Payload extends MessageMicro {
                         this.setLabelText(input.G());
                         break;
                     case 66:
-                        final Attribute keyValue = new Attribute();
-                        input.u(keyValue);
-                        this.addInfo(keyValue);
+                        final Attribute info = new Attribute();
+                        input.u(info);
+                        this.addInfo(info);
                         break;
                     case 74:
                         final NamedInt namedInt = new NamedInt();
@@ -3946,7 +3936,7 @@ public final class Payload extends MessageMicro {
             for (Item item : getTagList()) {
                 size += CodedOutputStreamMicro.x(1, item);
             }
-            if (hasMetaTag()) {
+            if (hasLink()) {
                 size += CodedOutputStreamMicro.x(2, getLink());
             }
             if (hasConfig()) {
@@ -3978,31 +3968,31 @@ public final class Payload extends MessageMicro {
         }
 
         public Detail getStats() {
-            return badge;
+            return stats;
         }
 
         public Section clearInfo() {
-            attributes = Collections.emptyList();
+            infos = Collections.emptyList();
             return this;
         }
 
         public Section clearLabelText() {
-            hasDetail = false;
+            hasLabelText = false;
             label = "";
             return this;
         }
 
         public Section clearGroup() {
-            contacts = Collections.emptyList();
+            groups = Collections.emptyList();
             return this;
         }
 
         public Item getTag(int index) {
-            return items.get(index);
+            return tags.get(index);
         }
 
         public Section clearOption() {
-            extras = Collections.emptyList();
+            options = Collections.emptyList();
             return this;
         }
 
@@ -4011,7 +4001,7 @@ public final class Payload extends MessageMicro {
             for (Item item : getTagList()) {
                 output.v0(1, item);
             }
-            if (hasMetaTag()) {
+            if (hasLink()) {
                 output.v0(2, getLink());
             }
             if (hasConfig()) {
@@ -4041,45 +4031,41 @@ public final class Payload extends MessageMicro {
         }
 
         public List<IntValues> getMetaList() {
-            return fonts;
+            return metas;
         }
 
         public Info getConfig() {
-            return layout;
+            return config;
         }
 
         public List<Item> getTagList() {
-            return items;
+            return tags;
         }
 
         public Section clearRange() {
-            hasDescription = false;
-            detail = null;
+            hasRange = false;
+            range = null;
             return this;
         }
 
-        /**
-         * This reports the hasFlag field, which belongs to layout. The boolean field named
-         * hasConfig belongs to badge and is read by hasStats.
-         */
         public boolean hasConfig() {
-            return hasFlag;
+            return hasConfig;
         }
 
         public Section clearMeta() {
-            fonts = Collections.emptyList();
+            metas = Collections.emptyList();
             return this;
         }
 
         public Section clearStats() {
-            hasConfig = false;
-            badge = null;
+            hasStats = false;
+            stats = null;
             return this;
         }
 
         public Section clearConfig() {
-            hasFlag = false;
-            layout = null;
+            hasConfig = false;
+            config = null;
             return this;
         }
 
@@ -4088,7 +4074,7 @@ public final class Payload extends MessageMicro {
         }
 
         public IntValue getRange() {
-            return detail;
+            return range;
         }
 
         /**
@@ -4115,10 +4101,10 @@ public final class Payload extends MessageMicro {
          * repeated list of Labels.
          */
         public static final class Group extends MessageMicro {
-            public static final int TAG_GROUP_ONE = 1;
-            public static final int TAG_GROUP_TWO = 2;
-            public static final int TAG_GROUP_THREE = 3;
-            public static final int TAG_GROUP_FOUR = 4;
+            public static final int TAG_KIND = 1;
+            public static final int TAG_VALUES = 2;
+            public static final int TAG_COUNT = 3;
+            public static final int TAG_NAME = 4;
             public boolean hasKindFlag;
             public boolean hasCountFlag;
             public boolean hasNameFlag;
@@ -6959,8 +6945,8 @@ public final class Payload extends MessageMicro {
          * emitted.
          */
         public static final class Link extends MessageMicro {
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
+          public static final int NAME_FIELD_NUMBER = 1;
+          public static final int URL_FIELD_NUMBER = 2;
 
           public boolean hasName;
           public boolean hasUrl;
@@ -7113,9 +7099,9 @@ public final class Payload extends MessageMicro {
          * same has-flag rule applies as in Link.
          */
         public static final class Label extends MessageMicro {
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
-          public static final int FIELD_NUMBER_3 = 3;
+          public static final int NAME_FIELD_NUMBER = 1;
+          public static final int URL_FIELD_NUMBER = 2;
+          public static final int DESCRIPTION_FIELD_NUMBER = 3;
 
           public boolean hasName;
           public boolean hasUrl;
@@ -7271,8 +7257,8 @@ public final class Payload extends MessageMicro {
          * Tag holds a string name as field 1 and an int index as field 2.
          */
         public static final class Tag extends MessageMicro {
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
+          public static final int NAME_FIELD_NUMBER = 1;
+          public static final int INDEX_FIELD_NUMBER = 2;
 
           public boolean hasName;
           public String name = "";
@@ -7396,23 +7382,23 @@ public final class Payload extends MessageMicro {
           }
         }
 
-        public static final int FIELD_NUMBER_1 = 1;
-        public static final int FIELD_NUMBER_2 = 2;
-        public static final int FIELD_NUMBER_3 = 3;
-        public static final int FIELD_NUMBER_4 = 4;
-        public static final int FIELD_NUMBER_5 = 5;
-        public static final int FIELD_NUMBER_6 = 6;
-        public static final int FIELD_NUMBER_7 = 7;
-        public static final int FIELD_NUMBER_8 = 8;
-        public static final int FIELD_NUMBER_9 = 9;
-        public static final int FIELD_NUMBER_10 = 10;
-        public static final int FIELD_NUMBER_11 = 11;
-        public static final int FIELD_NUMBER_12 = 12;
-        public static final int FIELD_NUMBER_13 = 13;
-        public static final int FIELD_NUMBER_14 = 14;
-        public static final int FIELD_NUMBER_15 = 15;
-        public static final int FIELD_NUMBER_16 = 16;
-        public static final int FIELD_NUMBER_17 = 17;
+        public static final int NAME_FIELD_NUMBER = 1;
+        public static final int URL_FIELD_NUMBER = 2;
+        public static final int SUMMARY_FIELD_NUMBER = 3;
+        public static final int CODE_FIELD_NUMBER = 4;
+        public static final int SUBTITLE_FIELD_NUMBER = 5;
+        public static final int CAPTION_FIELD_NUMBER = 6;
+        public static final int FLAG_FIELD_NUMBER = 7;
+        public static final int ID_FIELD_NUMBER = 8;
+        public static final int EXTRA_FIELD_NUMBER = 9;
+        public static final int NOTE_FIELD_NUMBER = 10;
+        public static final int LABEL_FIELD_NUMBER = 11;
+        public static final int TAG_FIELD_NUMBER = 12;
+        public static final int RANK_FIELD_NUMBER = 13;
+        public static final int TITLE_FIELD_NUMBER = 14;
+        public static final int AUTHOR_FIELD_NUMBER = 15;
+        public static final int SCORE_FIELD_NUMBER = 16;
+        public static final int LINK_FIELD_NUMBER = 17;
 
         public boolean hasName;
         public boolean hasUrl;
@@ -7937,7 +7923,7 @@ public final class Payload extends MessageMicro {
          * parameter.
          */
         public int getId(int index) {
-          return (int) this.ids.get(index);
+          return this.ids.get(index);
         }
 
         public ItemDetails setCodeAt(int index, int value) {
@@ -7993,7 +7979,7 @@ public final class Payload extends MessageMicro {
         }
 
         public int getFlag(int index) {
-          return (int) this.flags.get(index);
+          return this.flags.get(index);
         }
 
         public int getFlagCount() {
@@ -8029,7 +8015,7 @@ public final class Payload extends MessageMicro {
         }
 
         public int getCode(int index) {
-          return (int) this.codes.get(index);
+          return this.codes.get(index);
         }
 
         public int getCodeCount() {
@@ -10850,15 +10836,15 @@ public final class Payload extends MessageMicro {
               case 106: {
                 // A fresh Entry per occurrence keeps repeated sub-messages separate instead of
                 // reading them all into one shared instance.
-                final Entry localEntry = new Entry();
-                input.u(localEntry);
-                this.addEntry(localEntry);
+                final Entry entry = new Entry();
+                input.u(entry);
+                this.addEntry(entry);
                 break;
               }
               case 114: {
-                final Attribute localAttachment = new Attribute();
-                input.u(localAttachment);
-                this.addNote(localAttachment);
+                final Attribute attribute = new Attribute();
+                input.u(attribute);
+                this.addNote(attribute);
                 break;
               }
               case 120: {
@@ -10897,21 +10883,21 @@ public final class Payload extends MessageMicro {
                 break;
               }
               case 186: {
-                final Attribute localAttachment = new Attribute();
-                input.u(localAttachment);
-                this.addTag(localAttachment);
+                final Attribute attribute = new Attribute();
+                input.u(attribute);
+                this.addTag(attribute);
                 break;
               }
               case 194: {
-                final Details localHint = new Details();
-                input.u(localHint);
-                this.addDetails(localHint);
+                final Details detail = new Details();
+                input.u(detail);
+                this.addDetails(detail);
                 break;
               }
               case 202: {
-                final Extra localThumbnail = new Extra();
-                input.u(localThumbnail);
-                this.addThumbnails(localThumbnail);
+                final Extra thumbnail = new Extra();
+                input.u(thumbnail);
+                this.addThumbnails(thumbnail);
                 break;
               }
               case 208: {
@@ -10919,9 +10905,9 @@ public final class Payload extends MessageMicro {
                 break;
               }
               case 218: {
-                final ItemRef localItemRef = new ItemRef();
-                input.u(localItemRef);
-                this.addOption(localItemRef);
+                final ItemRef option = new ItemRef();
+                input.u(option);
+                this.addOption(option);
                 break;
               }
             }
@@ -11783,7 +11769,7 @@ public final class Payload extends MessageMicro {
                      * IndexOutOfBoundsException.
                      */
                     public int getOffset(int index) {
-                        return (int)this.offsets.get(index);
+                        return this.offsets.get(index);
                     }
 
                     /**
@@ -11880,7 +11866,7 @@ public final class Payload extends MessageMicro {
                     }
 
                     public int getCodeValue(int index) {
-                        return (int)this.codeValues.get(index);
+                        return this.codeValues.get(index);
                     }
 
                     public int getCodeValueCount() {
@@ -14660,17 +14646,17 @@ public final class Payload extends MessageMicro {
          */
         public static final class Attribute extends MessageMicro {
 
-          public static final int FIELD_NUMBER_4 = 4;
-          public static final int FIELD_NUMBER_5 = 5;
-          public static final int FIELD_NUMBER_6 = 6;
-          public static final int FIELD_NUMBER_7 = 7;
-          public static final int FIELD_NUMBER_8 = 8;
-          public static final int FIELD_NUMBER_9 = 9;
-          public static final int FIELD_NUMBER_10 = 10;
-          public static final int FIELD_NUMBER_11 = 11;
-          public static final int FIELD_NUMBER_1 = 1;
-          public static final int FIELD_NUMBER_2 = 2;
-          public static final int FIELD_NUMBER_3 = 3;
+          public static final int START_FIELD_NUMBER = 4;
+          public static final int END_FIELD_NUMBER = 5;
+          public static final int MIN_FIELD_NUMBER = 6;
+          public static final int MAX_FIELD_NUMBER = 7;
+          public static final int COUNT_FIELD_NUMBER = 8;
+          public static final int OFFSET_FIELD_NUMBER = 9;
+          public static final int SIZE_FIELD_NUMBER = 10;
+          public static final int LEVEL_FIELD_NUMBER = 11;
+          public static final int ID_FIELD_NUMBER = 1;
+          public static final int TYPE_FIELD_NUMBER = 2;
+          public static final int NAME_FIELD_NUMBER = 3;
 
           public boolean hasId;
           public boolean hasType;
@@ -15134,10 +15120,10 @@ public final class Payload extends MessageMicro {
    */
   public static final class Header extends MessageMicro {
 
-    public static final int TAG_1 = 1;
-    public static final int TAG_2 = 2;
-    public static final int TAG_3 = 3;
-    public static final int TAG_4 = 4;
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int KIND_FIELD_NUMBER = 2;
+    public static final int VALUE_FIELD_NUMBER = 3;
+    public static final int ITEMS_FIELD_NUMBER = 4;
 
     public boolean hasName, hasKind, hasValue;
     public String name = "";
@@ -15375,10 +15361,10 @@ public final class Payload extends MessageMicro {
      */
     public static final class Item extends MessageMicro {
 
-      public static final int TAG_1 = 1;
-      public static final int TAG_2 = 2;
-      public static final int TAG_3 = 3;
-      public static final int TAG_4 = 4;
+      public static final int FIRST_FIELD_NUMBER = 1;
+      public static final int SECOND_FIELD_NUMBER = 2;
+      public static final int THIRD_FIELD_NUMBER = 3;
+      public static final int FOURTH_FIELD_NUMBER = 4;
 
       public boolean hasFirst, hasSecond, hasThird, hasFourth;
       public String first = "";
